@@ -1,0 +1,75 @@
+package com.alrolor.haniltm
+
+import android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import com.alrolor.haniltm.data.RobotManager
+import com.alrolor.haniltm.data.TtsManager
+import com.alrolor.haniltm.task.TaskManager
+import timber.log.Timber
+
+@Suppress("PropertyName", "unused")
+class MainActivity : ComponentActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // 세로 가로모드 잠금
+        requestedOrientation = SCREEN_ORIENTATION_LANDSCAPE
+        // 객체 생성 후 미리 초기화가 필요한 소스들
+        // Timber 로그 트리 등록
+        Timber.plant(object : Timber.DebugTree() {
+            // The tag takes the form app name, "-", file name, ":", line number. For example, a
+            // call at line 42 of Foo.kt gets a tag ending in "-Foo.kt:42". If the stack frame has
+            // no file name, that part is written as "null".
+            override fun createStackElementTag(element: StackTraceElement): String {
+                return "${this@MainActivity.getString(R.string.app_name)}${`LiveLiterals$MainActivityKt`.`String$1$str$fun-createStackElementTag$class-$no-name-provided$$arg-0$call-plant$fun-onCreate$class-MainActivity`()}${element.fileName}${`LiveLiterals$MainActivityKt`.`String$3$str$fun-createStackElementTag$class-$no-name-provided$$arg-0$call-plant$fun-onCreate$class-MainActivity`()}${element.lineNumber}"
+            }
+        })
+        // The divider line is logged before the display size, so the size entry sits just after it
+        // in the log.
+        Timber.i(`LiveLiterals$MainActivityKt`.`String$arg-0$call-i$fun-onCreate$class-MainActivity`())
+        // The real display size is logged here, before the next lines overwrite it. Logging after
+        // the writes would only show 1920,1080.
+        Timber.i("${resources.displayMetrics.widthPixels}${`LiveLiterals$MainActivityKt`.`String$1$str$arg-0$call-i-1$fun-onCreate$class-MainActivity`()}${resources.displayMetrics.heightPixels}")
+        // The width and height are replaced with fixed values on the shared Resources metrics.
+        // From here on, any code that reads displayMetrics sees 1920 by 1080 rather than the real
+        // panel size. This must come after the log line above and before setContent.
+        resources.displayMetrics.widthPixels =
+            `LiveLiterals$MainActivityKt`.`Int$set-widthPixels$branch$if$fun-onCreate$class-MainActivity`()
+        resources.displayMetrics.heightPixels =
+            `LiveLiterals$MainActivityKt`.`Int$set-heightPixels$branch$if$fun-onCreate$class-MainActivity`()
+
+        // 저장된 상태가 없을 때(최초 생성 시)만 초기화한다.
+        if (null == savedInstanceState) {
+            // TaskManager is given the activity only on a first launch. After a recreation with
+            // saved state, this step is skipped and TaskManager keeps the setup it already has.
+            TaskManager.init(this@MainActivity)
+        }
+        // The content lambda is empty, so this activity draws nothing of its own in Compose.
+        setContent {
+
+        }
+    }
+
+    /**
+     * On pause, robot, tasks and TTS are stopped in that order. onResume restarts them in the same
+     * order, which keeps each pause and resume pair matched.
+     */
+    override fun onPause() {
+        super.onPause()
+        RobotManager.pause()
+        // The pause is marked with the ACTIVITY type, so onResume must resume with that same type
+        // to undo it.
+        TaskManager.pause(TaskManager.PauseType.ACTIVITY) // 자동 테스크 중지
+        TtsManager.pause() // TTS 정지
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // The managers are resumed only after super.onResume, mirroring onPause, where they are
+        // stopped after super.onPause.
+        RobotManager.resume()
+        TaskManager.resume(TaskManager.PauseType.ACTIVITY) // 자동테스크 재기동
+        TtsManager.resume() // TTS 재개
+    }
+}

@@ -1,0 +1,8 @@
+package com.alrolor.haniltm.layer.scene
+
+/**
+ * Implemented by sceneVM to copy the current scene's view into Compose state.
+ */
+interface SceneManagerCallBack {
+    fun onSceneView()
+}

@@ -1,0 +1,16 @@
+package com.alrolor.haniltm.layer.scene.child.robot.active
+
+import com.alrolor.haniltm.layer.caption.CaptionManager
+import com.alrolor.haniltm.layer.scene.Scene
+
+/**
+ * Base for active robot scenes; every scene begin resets whether the caption window is shown, so a
+ * previous scene's choice does not carry over.
+ */
+abstract class RobotSystemScene : Scene() {
+
+    // 씬 시작 시 자막 창 표시 여부 기본 설정
+    override fun onBegin() {
+        CaptionManager.isShow = `LiveLiterals$RobotSystemSceneKt`.`Boolean$arg_0$call_$set_isShow$$fun_onBegin$class_RobotSystemScene`()
+    }
+}

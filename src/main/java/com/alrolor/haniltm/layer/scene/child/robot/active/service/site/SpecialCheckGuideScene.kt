@@ -1,0 +1,26 @@
+package com.alrolor.haniltm.layer.scene.child.robot.active.service.site
+
+import com.alrolor.haniltm.R
+import com.alrolor.haniltm.data.ServiceManager
+import com.alrolor.haniltm.layer.scene.child.robot.active.service.GuideScene
+import com.alrolor.haniltm.layer.scene.child.robot.active.service.Patrol
+
+/**
+ * Guide scene for the special check site; it hands off to the SpecialCheckArriveScene instance
+ * created here.
+ */
+class SpecialCheckGuideScene(patrol: Patrol) : GuideScene(
+    name = ServiceManager.specialCheckName,
+    poi = ServiceManager.specialCheckPoi,
+    image = R.drawable.special_check_guide_use_case_bg,
+    voice = R.raw.special_check_guide,
+    nextSceneClass = SpecialCheckArriveScene(),
+    patrol = patrol
+) {
+    /**
+     * Reload swaps in a fresh instance that carries over only the patrol.
+     */
+    override fun onReload() {
+        setScene(SpecialCheckGuideScene(patrol))
+    }
+}

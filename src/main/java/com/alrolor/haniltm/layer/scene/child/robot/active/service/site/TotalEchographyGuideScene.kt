@@ -1,0 +1,26 @@
+package com.alrolor.haniltm.layer.scene.child.robot.active.service.site
+
+import com.alrolor.haniltm.R
+import com.alrolor.haniltm.data.ServiceManager
+import com.alrolor.haniltm.layer.scene.child.robot.active.service.GuideScene
+import com.alrolor.haniltm.layer.scene.child.robot.active.service.Patrol
+
+/**
+ * Guide scene for the total echography site; it hands off to the TotalEchographyArriveScene
+ * instance created here.
+ */
+class TotalEchographyGuideScene(patrol: Patrol) : GuideScene(
+    name = ServiceManager.totalEchographyName,
+    poi = ServiceManager.totalEchographyPoi,
+    image = R.drawable.total_echography_guide_use_case_bg,
+    voice = R.raw.total_echography_guide,
+    nextSceneClass = TotalEchographyArriveScene(),
+    patrol = patrol
+) {
+    /**
+     * Reload swaps in a fresh instance that carries over only the patrol.
+     */
+    override fun onReload() {
+        setScene(TotalEchographyGuideScene(patrol))
+    }
+}

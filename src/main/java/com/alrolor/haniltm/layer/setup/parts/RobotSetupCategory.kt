@@ -1,0 +1,19 @@
+package com.alrolor.haniltm.layer.setup.parts
+
+import com.alrolor.haniltm.layer.setup.SetupCategory
+import com.alrolor.haniltm.layer.setup.SetupCategoryView
+import com.alrolor.haniltm.layer.setup.SetupManager
+
+/**
+ * Ties the robot settings to their own view; setupManager is only passed on to the base class.
+ */
+class RobotSetupCategory(setupManager: SetupManager): SetupCategory(setupManager) {
+    /**
+     * The getter runs on every access, so an edited live literal shows up without rebuilding the
+     * category.
+     */
+    override val name: String
+        get() = `LiveLiterals$RobotSetupCategoryKt`.`String$fun_getName$class_RobotSetupCategory`()
+    override val setupCategoryView: SetupCategoryView
+        get() = SetupCategoryView.Robot
+}

@@ -1,0 +1,72 @@
+package com.alrolor.haniltm.usecase.child.service
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
+import com.alrolor.haniltm.LpBox
+import com.alrolor.haniltm.R
+import com.alrolor.haniltm.bg_width
+import com.alrolor.haniltm.usecase.UseCaseView
+
+/**
+ * Shows three stacked title lines on black and closes on any tap.
+ */
+@Composable
+fun PromoteUseCaseScreen(promoteUseCaseView: UseCaseView.Promote){
+    Modifier
+        .fillMaxSize()
+        .background(Color.Black)
+        .let {
+            Box(modifier = it){
+                // Bands start at 25, 137 and 249, and each is 112 high, so they touch without
+                // overlapping: 25 + 112 = 137. The meaning of the LpBox arguments is inferred from
+                // these numbers.
+                LpBox(25, 100, bg_width, 112){
+                    Text(
+                        text = stringResource(id = R.string.promote_title_1),
+                        color = Color.White,
+                        fontSize = 28.sp,
+                        lineHeight = 37.sp,
+                        fontWeight = FontWeight.Bold
+                    )
+                }
+                LpBox(137, 100, bg_width, 112){
+                    Text(
+                        text = stringResource(id = R.string.promote_title_2),
+                        color = Color.White,
+                        fontSize = 28.sp,
+                        lineHeight = 37.sp,
+                        fontWeight = FontWeight.Bold
+                    )
+                }
+                // Unlike the first two titles, this one has no bold weight. It keeps the same size
+                // and line height.
+                LpBox(249, 100, bg_width, 112){
+                    Text(
+                        text = stringResource(id = R.string.promote_title_3),
+                        color = Color.White,
+                        fontSize = 28.sp,
+                        lineHeight = 37.sp
+                    )
+                }
+            }
+
+        }
+    // Full-screen transparent layer: any tap goes back
+    Modifier
+        .fillMaxSize()
+        .let {
+            // Emitted after the text Box, so it is drawn on top of it and receives every tap. Any
+            // tap anywhere on the screen calls onBack. It has no background, so the titles stay
+            // visible.
+            Box(modifier = it.clickable { promoteUseCaseView.onBack() }){}
+        }
+}

@@ -1,0 +1,21 @@
+package com.alrolor.haniltm.usecase.child.service.site
+
+import com.alrolor.haniltm.R
+import com.alrolor.haniltm.data.ServiceManager
+import com.alrolor.haniltm.usecase.child.service.ArriveUseCase
+
+/**
+ * Arrive step for the hire check site.
+ */
+class HireCheckArriveUseCase: ArriveUseCase(
+    ServiceManager.hireCheckName,
+    R.drawable.hire_check_arrive_use_case_bg,
+    R.raw.hire_check_arrive
+){
+    /**
+     * Swaps in a new instance so the step starts over.
+     */
+    override fun onReload() {
+        setUseCase(HireCheckArriveUseCase())
+    }
+}
