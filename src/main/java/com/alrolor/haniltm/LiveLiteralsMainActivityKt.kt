@@ -183,8 +183,7 @@ internal object `LiveLiterals$MainActivityKt` {
   fun `Float$arg-0$call-Color$arg-0$call-background$$$this$call-border$$$this$call-clickable$arg-0$call-Box$fun-LpRoundBoxButton`():
       Float {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Float$arg-0$call-Color$arg-0$call-background$$$this$call-border$$$this$call-clickable$arg-0$call-Box$fun-LpRoundBoxButton`
+      return `Float$arg-0$call-Color$arg-0$call-background$$$this$call-border$$$this$call-clickable$arg-0$call-Box$fun-LpRoundBoxButton`
     }
     val tmp0 =
         `State$Float$arg-0$call-Color$arg-0$call-background$$$this$call-border$$$this$call-clickable$arg-0$call-Box$fun-LpRoundBoxButton`
@@ -210,8 +209,7 @@ internal object `LiveLiterals$MainActivityKt` {
   fun `Float$arg-1$call-Color$arg-0$call-background$$$this$call-border$$$this$call-clickable$arg-0$call-Box$fun-LpRoundBoxButton`():
       Float {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Float$arg-1$call-Color$arg-0$call-background$$$this$call-border$$$this$call-clickable$arg-0$call-Box$fun-LpRoundBoxButton`
+      return `Float$arg-1$call-Color$arg-0$call-background$$$this$call-border$$$this$call-clickable$arg-0$call-Box$fun-LpRoundBoxButton`
     }
     val tmp0 =
         `State$Float$arg-1$call-Color$arg-0$call-background$$$this$call-border$$$this$call-clickable$arg-0$call-Box$fun-LpRoundBoxButton`
@@ -236,8 +234,7 @@ internal object `LiveLiterals$MainActivityKt` {
   fun `Float$arg-2$call-Color$arg-0$call-background$$$this$call-border$$$this$call-clickable$arg-0$call-Box$fun-LpRoundBoxButton`():
       Float {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Float$arg-2$call-Color$arg-0$call-background$$$this$call-border$$$this$call-clickable$arg-0$call-Box$fun-LpRoundBoxButton`
+      return `Float$arg-2$call-Color$arg-0$call-background$$$this$call-border$$$this$call-clickable$arg-0$call-Box$fun-LpRoundBoxButton`
     }
     val tmp0 =
         `State$Float$arg-2$call-Color$arg-0$call-background$$$this$call-border$$$this$call-clickable$arg-0$call-Box$fun-LpRoundBoxButton`
@@ -262,8 +259,7 @@ internal object `LiveLiterals$MainActivityKt` {
   fun `Float$arg-3$call-Color$arg-0$call-background$$$this$call-border$$$this$call-clickable$arg-0$call-Box$fun-LpRoundBoxButton`():
       Float {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Float$arg-3$call-Color$arg-0$call-background$$$this$call-border$$$this$call-clickable$arg-0$call-Box$fun-LpRoundBoxButton`
+      return `Float$arg-3$call-Color$arg-0$call-background$$$this$call-border$$$this$call-clickable$arg-0$call-Box$fun-LpRoundBoxButton`
     }
     val tmp0 =
         `State$Float$arg-3$call-Color$arg-0$call-background$$$this$call-border$$$this$call-clickable$arg-0$call-Box$fun-LpRoundBoxButton`
@@ -426,8 +422,7 @@ internal object `LiveLiterals$MainActivityKt` {
   fun `String$1$str$fun-createStackElementTag$class-$no-name-provided$$arg-0$call-plant$fun-onCreate$class-MainActivity`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$1$str$fun-createStackElementTag$class-$no-name-provided$$arg-0$call-plant$fun-onCreate$class-MainActivity`
+      return `String$1$str$fun-createStackElementTag$class-$no-name-provided$$arg-0$call-plant$fun-onCreate$class-MainActivity`
     }
     val tmp0 =
         `State$String$1$str$fun-createStackElementTag$class-$no-name-provided$$arg-0$call-plant$fun-onCreate$class-MainActivity`
@@ -455,8 +450,7 @@ internal object `LiveLiterals$MainActivityKt` {
   fun `String$3$str$fun-createStackElementTag$class-$no-name-provided$$arg-0$call-plant$fun-onCreate$class-MainActivity`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$3$str$fun-createStackElementTag$class-$no-name-provided$$arg-0$call-plant$fun-onCreate$class-MainActivity`
+      return `String$3$str$fun-createStackElementTag$class-$no-name-provided$$arg-0$call-plant$fun-onCreate$class-MainActivity`
     }
     val tmp0 =
         `State$String$3$str$fun-createStackElementTag$class-$no-name-provided$$arg-0$call-plant$fun-onCreate$class-MainActivity`

@@ -4,13 +4,52 @@ import android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.Modifier
 import com.alrolor.haniltm.data.RobotManager
 import com.alrolor.haniltm.data.TtsManager
+import com.alrolor.haniltm.layer.admin.AdminCategoryScreen
+import com.alrolor.haniltm.layer.admin.AdminVM
+import com.alrolor.haniltm.layer.admin.BaseAdminScreen
+import com.alrolor.haniltm.layer.bar.BarScreen
+import com.alrolor.haniltm.layer.bar.BarVM
+import com.alrolor.haniltm.layer.bar.BaseBarScreen
+import com.alrolor.haniltm.layer.caption.BaseCaptionScreen
+import com.alrolor.haniltm.layer.caption.CaptionScreen
+import com.alrolor.haniltm.layer.caption.CaptionVM
+import com.alrolor.haniltm.layer.devel.BaseDevelScreen
+import com.alrolor.haniltm.layer.devel.DevelCategoryScreen
+import com.alrolor.haniltm.layer.devel.DevelVM
+import com.alrolor.haniltm.layer.dialog.BaseDialogScreen
+import com.alrolor.haniltm.layer.dialog.DialogScreen
+import com.alrolor.haniltm.layer.dialog.DialogVM
+import com.alrolor.haniltm.layer.hidden.BaseHiddenScreen
+import com.alrolor.haniltm.layer.hidden.HiddenScreen
+import com.alrolor.haniltm.layer.hidden.HiddenVM
+import com.alrolor.haniltm.layer.scene.BaseSceneScreen
+import com.alrolor.haniltm.layer.scene.SceneScreen
+import com.alrolor.haniltm.layer.scene.sceneVM
+import com.alrolor.haniltm.layer.setup.BaseSetupScreen
+import com.alrolor.haniltm.layer.setup.SetupCategoryScreen
+import com.alrolor.haniltm.layer.setup.SetupVM
 import com.alrolor.haniltm.task.TaskManager
 import timber.log.Timber
 
 @Suppress("PropertyName", "unused")
 class MainActivity : ComponentActivity() {
+    // Created on first use in setContent, after TaskManager.init has begun InitScene, since the
+    // managers behind them read ProfileManager.
+    private val sceneVm: sceneVM by viewModels()
+    private val captionVM: CaptionVM by viewModels()
+    private val barVM: BarVM by viewModels()
+    private val hiddenVM: HiddenVM by viewModels()
+    private val setupVM: SetupVM by viewModels()
+    private val adminVM: AdminVM by viewModels()
+    private val develVM: DevelVM by viewModels()
+    private val dialogVM: DialogVM by viewModels()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // 세로 가로모드 잠금
@@ -45,9 +84,18 @@ class MainActivity : ComponentActivity() {
             // saved state, this step is skipped and TaskManager keeps the setup it already has.
             TaskManager.init(this@MainActivity)
         }
-        // The content lambda is empty, so this activity draws nothing of its own in Compose.
+        // The layers, bottom to top.
         setContent {
-
+            Box(modifier = Modifier.fillMaxSize()) {
+                BaseSceneScreen { SceneScreen(sceneVm.sceneView) }
+                if (captionVM.isShowCaptionView) BaseCaptionScreen { CaptionScreen(captionVM.captionView) }
+                if (barVM.isShowBarView) BaseBarScreen { BarScreen(barVM.barView) }
+                BaseHiddenScreen { HiddenScreen(hiddenVM.hiddenView) }
+                if (setupVM.isShowSetupView) BaseSetupScreen(setupVM.setupView) { SetupCategoryScreen(setupVM.setupCategoryView) }
+                if (adminVM.isShowAdminView) BaseAdminScreen(adminVM.adminView) { AdminCategoryScreen(adminVM.adminCategoryView) }
+                if (develVM.isShowDevelView) BaseDevelScreen(develVM.develView) { DevelCategoryScreen(develVM.develCategoryView) }
+                if (dialogVM.isShowDialogView) BaseDialogScreen { DialogScreen(dialogVM.dialogView) }
+            }
         }
     }
 

@@ -195,7 +195,7 @@ internal object `LiveLiterals$DirDownloaderKt` {
    * hashCode and toString literals carry -2.
    */
   @LiveLiteralInfo(key = "Boolean\$arg-3\$call-downloadListFile\$arg-0\$call-plus\$set-total\$branch\$if\$branch\$if\$branch\$if\$body\$loop\$fun-downloadListFile\$class-DirDownloader", offset = 1250)
-  fun `Boolean$arg-3$call-downloadListFile$arg-0$call-plus$set-total$branch$if$branch$if$branch$if$body$loop$fun-downloadListFile$class-DirDownloader`():
+  fun `Boolean$arg_3$call_downloadListFile$arg_0$call_plus$set_total$branch$if$branch$if$branch$if$body$loop$fun_downloadListFile$class_DirDownloader`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-3$call-downloadListFile$arg-0$call-plus$set-total$branch$if$branch$if$branch$if$body$loop$fun-downloadListFile$class-DirDownloader`
@@ -302,7 +302,7 @@ internal object `LiveLiterals$DirDownloaderKt` {
    * is accumulated.
    */
   @LiveLiteralInfo(key = "Long\$val-total\$fun-downloadListFile\$class-DirDownloader", offset = 732)
-  fun `Long$val-total$fun-downloadListFile$class-DirDownloader`(): Long {
+  fun `Long$val_total$fun_downloadListFile$class_DirDownloader`(): Long {
     if (!isLiveLiteralsEnabled) {
       return `Long$val-total$fun-downloadListFile$class-DirDownloader`
     }
@@ -349,7 +349,7 @@ internal object `LiveLiterals$DirDownloaderKt` {
    * it.
    */
   @LiveLiteralInfo(key = "String\$1\$str\$arg-1\$call-downloadListFile\$arg-0\$call-plus\$set-total\$branch\$if\$branch\$if\$branch\$if\$body\$loop\$fun-downloadListFile\$class-DirDownloader", offset = 1162)
-  fun `String$1$str$arg-1$call-downloadListFile$arg-0$call-plus$set-total$branch$if$branch$if$branch$if$body$loop$fun-downloadListFile$class-DirDownloader`():
+  fun `String$1$str$arg_1$call_downloadListFile$arg_0$call_plus$set_total$branch$if$branch$if$branch$if$body$loop$fun_downloadListFile$class_DirDownloader`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$1$str$arg-1$call-downloadListFile$arg-0$call-plus$set-total$branch$if$branch$if$branch$if$body$loop$fun-downloadListFile$class-DirDownloader`
@@ -407,7 +407,7 @@ internal object `LiveLiterals$DirDownloaderKt` {
    * constructor call in that branch.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$branch\$if\$try\$fun-\$anonymous\$\$arg-0\$call-flow\$\$\$this\$call-flowOn\$fun-download\$class-DirDownloader", offset = 1996)
-  fun `String$arg-0$call-$init$$branch$if$try$fun-$anonymous$$arg-0$call-flow$$$this$call-flowOn$fun-download$class-DirDownloader`():
+  fun `String$arg_0$call_$init$$branch$if$try$fun_$anonymous$$arg_0$call_flow$$$this$call_flowOn$fun_download$class_DirDownloader`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-$init$$branch$if$try$fun-$anonymous$$arg-0$call-flow$$$this$call-flowOn$fun-download$class-DirDownloader`
@@ -425,7 +425,7 @@ internal object `LiveLiterals$DirDownloaderKt` {
    * First login() argument inside the download flow.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-login\$\$this\$call-not\$cond\$if-1\$try\$fun-\$anonymous\$\$arg-0\$call-flow\$\$\$this\$call-flowOn\$fun-download\$class-DirDownloader", offset = 2062)
-  fun `String$arg-0$call-login$$this$call-not$cond$if-1$try$fun-$anonymous$$arg-0$call-flow$$$this$call-flowOn$fun-download$class-DirDownloader`():
+  fun `String$arg_0$call_login$$this$call_not$cond$if_1$try$fun_$anonymous$$arg_0$call_flow$$$this$call_flowOn$fun_download$class_DirDownloader`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-login$$this$call-not$cond$if-1$try$fun-$anonymous$$arg-0$call-flow$$$this$call-flowOn$fun-download$class-DirDownloader`
@@ -443,7 +443,7 @@ internal object `LiveLiterals$DirDownloaderKt` {
    * Second login() argument inside the download flow.
    */
   @LiveLiteralInfo(key = "String\$arg-1\$call-login\$\$this\$call-not\$cond\$if-1\$try\$fun-\$anonymous\$\$arg-0\$call-flow\$\$\$this\$call-flowOn\$fun-download\$class-DirDownloader", offset = 2074)
-  fun `String$arg-1$call-login$$this$call-not$cond$if-1$try$fun-$anonymous$$arg-0$call-flow$$$this$call-flowOn$fun-download$class-DirDownloader`():
+  fun `String$arg_1$call_login$$this$call_not$cond$if_1$try$fun_$anonymous$$arg_0$call_flow$$$this$call_flowOn$fun_download$class_DirDownloader`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-login$$this$call-not$cond$if-1$try$fun-$anonymous$$arg-0$call-flow$$$this$call-flowOn$fun-download$class-DirDownloader`
@@ -462,7 +462,7 @@ internal object `LiveLiterals$DirDownloaderKt` {
    * branch.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$branch\$if-1\$try\$fun-\$anonymous\$\$arg-0\$call-flow\$\$\$this\$call-flowOn\$fun-download\$class-DirDownloader", offset = 2132)
-  fun `String$arg-0$call-$init$$branch$if-1$try$fun-$anonymous$$arg-0$call-flow$$$this$call-flowOn$fun-download$class-DirDownloader`():
+  fun `String$arg_0$call_$init$$branch$if_1$try$fun_$anonymous$$arg_0$call_flow$$$this$call_flowOn$fun_download$class_DirDownloader`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-$init$$branch$if-1$try$fun-$anonymous$$arg-0$call-flow$$$this$call-flowOn$fun-download$class-DirDownloader`
@@ -481,7 +481,7 @@ internal object `LiveLiterals$DirDownloaderKt` {
    * separate from the "/" used in the nested call.
    */
   @LiveLiteralInfo(key = "String\$arg-1\$call-downloadListFile\$val-totalSize\$try\$fun-\$anonymous\$\$arg-0\$call-flow\$\$\$this\$call-flowOn\$fun-download\$class-DirDownloader", offset = 2483)
-  fun `String$arg-1$call-downloadListFile$val-totalSize$try$fun-$anonymous$$arg-0$call-flow$$$this$call-flowOn$fun-download$class-DirDownloader`():
+  fun `String$arg_1$call_downloadListFile$val_totalSize$try$fun_$anonymous$$arg_0$call_flow$$$this$call_flowOn$fun_download$class_DirDownloader`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-downloadListFile$val-totalSize$try$fun-$anonymous$$arg-0$call-flow$$$this$call-flowOn$fun-download$class-DirDownloader`

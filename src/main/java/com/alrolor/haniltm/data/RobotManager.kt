@@ -132,7 +132,7 @@ object RobotManager {
         try {
             robotApi.connectServer(context, object : ApiListener {
                 override fun handleApiDisabled() {
-                    _robotManagerCallBack?.getApiApiListener()?.handleApiDisabled()
+                    _robotManagerCallBack?.apiApiListener?.handleApiDisabled()
                 }
 
                 // Status and person listeners are registered only after the connection is up, and
@@ -144,11 +144,11 @@ object RobotManager {
                     registerChargingAndBatteryLevelCallback()
                     registerPersonListener()
 
-                    _robotManagerCallBack?.getApiApiListener()?.handleApiConnected()
+                    _robotManagerCallBack?.apiApiListener?.handleApiConnected()
                 }
 
                 override fun handleApiDisconnected() {
-                    _robotManagerCallBack?.getApiApiListener()?.handleApiDisconnected()
+                    _robotManagerCallBack?.apiApiListener?.handleApiDisconnected()
                 }
             })
         } catch (e: java.lang.Exception) {
@@ -190,7 +190,7 @@ object RobotManager {
             val result = RobotApi.getInstance().startNavigation(
                 0,
                 destination,
-                startNavigationCoordinateDeviation,
+                startNavigationCoordinateDeviation.toDouble(),
                 (startNavigationTimeSec * 1000L),
                 linearSpeed,
                 angularSpeed,
@@ -198,17 +198,17 @@ object RobotManager {
                     override fun onResult(status: Int, responseString: String?, extraData: String?) {
                         // The shared callback's listener is notified before the caller's, in the
                         // same order for every event.
-                        _robotManagerCallBack?.getActionListener()?.onResult(status, responseString, extraData)
+                        _robotManagerCallBack?.actionListener?.onResult(status, responseString, extraData)
                         actionListener.onResult(status, responseString, extraData)
                     }
 
                     override fun onError(errorCode: Int, errorString: String?, extraData: String?) {
-                        _robotManagerCallBack?.getActionListener()?.onError(errorCode, errorString, extraData)
+                        _robotManagerCallBack?.actionListener?.onError(errorCode, errorString, extraData)
                         actionListener.onError(errorCode, errorString, extraData)
                     }
 
                     override fun onStatusUpdate(status: Int, data: String?, extraData: String?) {
-                        _robotManagerCallBack?.getActionListener()?.onStatusUpdate(status, data, extraData)
+                        _robotManagerCallBack?.actionListener?.onStatusUpdate(status, data, extraData)
                         actionListener.onStatusUpdate(status, data, extraData)
                     }
                 }
@@ -317,17 +317,17 @@ object RobotManager {
             timeout,
             object : ActionListener() {
                 override fun onResult(status: Int, responseString: String?, extraData: String?) {
-                    _robotManagerCallBack?.getActionListener()?.onResult(status, responseString, extraData)
+                    _robotManagerCallBack?.actionListener?.onResult(status, responseString, extraData)
                     actionListener.onResult(status, responseString, extraData)
                 }
 
                 override fun onError(errorCode: Int, errorString: String?, extraData: String?) {
-                    _robotManagerCallBack?.getActionListener()?.onError(errorCode, errorString, extraData)
+                    _robotManagerCallBack?.actionListener?.onError(errorCode, errorString, extraData)
                     actionListener.onError(errorCode, errorString, extraData)
                 }
 
                 override fun onStatusUpdate(status: Int, data: String?, extraData: String?) {
-                    _robotManagerCallBack?.getActionListener()?.onStatusUpdate(status, data, extraData)
+                    _robotManagerCallBack?.actionListener?.onStatusUpdate(status, data, extraData)
                     actionListener.onStatusUpdate(status, data, extraData)
                 }
             }
@@ -358,12 +358,12 @@ object RobotManager {
         val result = RobotApi.getInstance().leaveChargingPile(0, speed, distance,
             object : CommandListener() {
                 override fun onResult(result: Int, message: String?, extraData: String?) {
-                    _robotManagerCallBack?.getCommandListener()?.onResult(result, message, extraData)
+                    _robotManagerCallBack?.commandListener?.onResult(result, message, extraData)
                     commandListener.onResult(result, message, extraData)
                 }
 
                 override fun onStatusUpdate(status: Int, data: String?, extraData: String?) {
-                    _robotManagerCallBack?.getCommandListener()?.onStatusUpdate(status, data, extraData)
+                    _robotManagerCallBack?.commandListener?.onStatusUpdate(status, data, extraData)
                     commandListener.onResult(status, data, extraData)
                 }
             }

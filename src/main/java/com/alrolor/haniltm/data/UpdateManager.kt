@@ -100,7 +100,7 @@ object UpdateManager {
 
         val remoteHost = `LiveLiterals$UpdateManagerKt`.`String$0$str$arg_0$call_download$$this$call_collect$fun_$anonymous$$arg_0$call_flow$fun_download$class_UpdateManager`() + hostName
         val remotePath = remoteDir + `LiveLiterals$UpdateManagerKt`.`String$1$str$arg_2$call_download$$this$call_collect$fun_$anonymous$$arg_0$call_flow$fun_download$class_UpdateManager`() + remoteFileName
-        val localPath = Environment.getExternalStorageDirectory().toString() + `LiveLiterals$UpdateManagerKt`.`String$1$str$arg_3$call_download$$this$call_collect$fun_$anonymous$$arg_0$call_flow$fun_download$class_UpdateManager`() + R.string.app_name + `LiveLiterals$UpdateManagerKt`.`String$3$str$arg_3$call_download$$this$call_collect$fun_$anonymous$$arg_0$call_flow$fun_download$class_UpdateManager`() + apkFileName
+        val localPath = Environment.getExternalStorageDirectory().toString() + `LiveLiterals$UpdateManagerKt`.`String$1$str$arg_3$call_download$$this$call_collect$fun_$anonymous$$arg_0$call_flow$fun_download$class_UpdateManager`() + context.getString(R.string.app_name) + `LiveLiterals$UpdateManagerKt`.`String$3$str$arg_3$call_download$$this$call_collect$fun_$anonymous$$arg_0$call_flow$fun_download$class_UpdateManager`() + apkFileName
 
         fileDownloader.download(
             remoteHost, httpPort, remotePath, localPath
@@ -113,7 +113,7 @@ object UpdateManager {
                         emit(DownloadResult.Downloading(it.subResult.progressMessage))
                     is FileDownloader.Result.DownloadFile.Success -> {}
                     is FileDownloader.Result.DownloadFile.Fail ->
-                        DownloadResult.Fail(it.subResult.errorMessage)
+                        emit(DownloadResult.Fail(it.subResult.errorMessage))
                 }
                 is FileDownloader.Result.Complete -> emit(DownloadResult.Complete)
                 is FileDownloader.Result.Fail -> emit(DownloadResult.Fail(it.errorMessage))
@@ -126,7 +126,7 @@ object UpdateManager {
     ) = File(
         Environment.getExternalStorageDirectory().toString() +
                 `LiveLiterals$UpdateManagerKt`.`String$1$str$arg_0$call_$init$$$this$call_delete$fun_deleteFile$class_UpdateManager`() +
-                R.string.app_name +
+                context.getString(R.string.app_name) +
                 `LiveLiterals$UpdateManagerKt`.`String$3$str$arg_0$call_$init$$$this$call_delete$fun_deleteFile$class_UpdateManager`() +
                 fileName
     ).delete()
@@ -136,7 +136,7 @@ object UpdateManager {
     ) = File(
         Environment.getExternalStorageDirectory().toString() +
                 `LiveLiterals$UpdateManagerKt`.`String$1$str$arg_0$call_$init$$$this$call_isFile$fun_isFileExits$class_UpdateManager`() +
-                R.string.app_name +
+                context.getString(R.string.app_name) +
                 `LiveLiterals$UpdateManagerKt`.`String$3$str$arg_0$call_$init$$$this$call_isFile$fun_isFileExits$class_UpdateManager`() +
                 fileName
     ).isFile
@@ -148,7 +148,7 @@ object UpdateManager {
         val apkFile = File(
             Environment.getExternalStorageDirectory().toString() +
                     `LiveLiterals$UpdateManagerKt`.`String$1$str$arg_0$call_$init$$val_file$fun_install$class_UpdateManager`() +
-                    R.string.app_name +
+                    context.getString(R.string.app_name) +
                     `LiveLiterals$UpdateManagerKt`.`String$3$str$arg_0$call_$init$$val_file$fun_install$class_UpdateManager`() +
                     fileName
         )

@@ -148,8 +148,8 @@ class ActiveRobotTask : RobotTask() {
     }
 
     /**
-     * Only records the flag; the scene changes at the next charging or open update, where
-     * Emergency wins over everything.
+     * Emergency wins over everything; on release the scene falls back to what charging and open
+     * call for.
      */
     fun updateByEmergency(_isEmergency: Boolean) {
         if(!init) {
@@ -157,6 +157,13 @@ class ActiveRobotTask : RobotTask() {
         }
 
         isEmergency = _isEmergency
+
+        val state = checkByEmergencyOrCharging()
+        if(state === this.state) {
+            return
+        }
+        this.state = state
+        apply()
     }
 
     fun updateByCharging(_isCharging: Boolean) {

@@ -38,6 +38,7 @@ object TaskManager {
 
     fun setInactiveRobotTask(){
         inactiveRobotTask = InactiveRobotTask()
+        inactiveRobotTask?.init()
         currentRobotTask = inactiveRobotTask
     }
 

@@ -38,7 +38,7 @@ fun BaseBarScreen(contents: @Composable () -> Unit) {
         Box(
             modifier = Modifier
                 .fillMaxWidth()
-                .height(LiveLiteralsBarManager.baseBarHeight().lphToDpH())
+                .height(lphToDpH(`LiveLiterals$BarManagerKt`.`Int$arg_0$call_lphToDpH$arg_0$call_height$$$this$call_background$arg_0$call_Box$fun_$anonymous$$arg_3$call_Box$fun_BaseBarScreen`()))
                 .background(Color.LightGray),
             contentAlignment = Alignment.BottomCenter,
         ) {
@@ -70,11 +70,11 @@ fun BarScreen(
 
         Box(
             modifier = Modifier
-                .width(LiveLiteralsBarManager.robotBarWidth().dp)
+                .width(`LiveLiterals$BarManagerKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$$$this$call_fillMaxHeight$$$this$call_border$arg_0$call_Box$fun_$anonymous$$arg_3$call_Row$fun_BarScreen`().dp)
                 .fillMaxHeight()
                 .border(
                     BorderStroke(
-                        width = LiveLiteralsBarManager.robotBorderWidth().dp,
+                        width = `LiveLiterals$BarManagerKt`.`Int$$$this$call_$get_dp$$arg_0$call_BorderStroke$arg_0$call_border$arg_0$call_Box$fun_$anonymous$$arg_3$call_Row$fun_BarScreen`().dp,
                         color = Color.Blue
                     )
                 ),
@@ -102,11 +102,11 @@ fun BarScreen(
         // not tell them apart.
         Box(
             modifier = Modifier
-                .width(LiveLiteralsBarManager.ttsBarWidth().dp)
+                .width(`LiveLiterals$BarManagerKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$$$this$call_fillMaxHeight$$$this$call_border$arg_0$call_Box_1$fun_$anonymous$$arg_3$call_Row$fun_BarScreen`().dp)
                 .fillMaxHeight()
                 .border(
                     BorderStroke(
-                        width = LiveLiteralsBarManager.ttsBorderWidth().dp,
+                        width = `LiveLiterals$BarManagerKt`.`Int$$$this$call_$get_dp$$arg_0$call_BorderStroke$arg_0$call_border$arg_0$call_Box_1$fun_$anonymous$$arg_3$call_Row$fun_BarScreen`().dp,
                         color = Color.Red
                     )
                 ),
@@ -126,11 +126,11 @@ fun BarScreen(
         }
         Box(
             modifier = Modifier
-                .width(LiveLiteralsBarManager.operationBarWidth().dp)
+                .width(`LiveLiterals$BarManagerKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$$$this$call_fillMaxHeight$$$this$call_border$arg_0$call_Box_2$fun_$anonymous$$arg_3$call_Row$fun_BarScreen`().dp)
                 .fillMaxHeight()
                 .border(
                     BorderStroke(
-                        width = LiveLiteralsBarManager.operationBorderWidth().dp,
+                        width = `LiveLiterals$BarManagerKt`.`Int$$$this$call_$get_dp$$arg_0$call_BorderStroke$arg_0$call_border$arg_0$call_Box_2$fun_$anonymous$$arg_3$call_Row$fun_BarScreen`().dp,
                         color = Color.Green
                     )
                 ),
@@ -152,11 +152,11 @@ fun BarScreen(
         }
         Box(
             modifier = Modifier
-                .width(LiveLiteralsBarManager.personBarWidth().dp)
+                .width(`LiveLiterals$BarManagerKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$$$this$call_fillMaxHeight$$$this$call_border$arg_0$call_Box_3$fun_$anonymous$$arg_3$call_Row$fun_BarScreen`().dp)
                 .fillMaxHeight()
                 .border(
                     BorderStroke(
-                        width = LiveLiteralsBarManager.personBorderWidth().dp,
+                        width = `LiveLiterals$BarManagerKt`.`Int$$$this$call_$get_dp$$arg_0$call_BorderStroke$arg_0$call_border$arg_0$call_Box_3$fun_$anonymous$$arg_3$call_Row$fun_BarScreen`().dp,
                         color = Color.Red
                     )
                 ),

@@ -39,7 +39,14 @@ object BarManager {
     private var ttsBarState: TtsBarState? = null
 
     // 표시 여부
-    private var isShow = ProfileManager.getPutBoolean(IS_SHOW_KEY, true)
+    // Order matters: the field and stored value are updated before the callback, so a listener
+    // reading isShow sees the new value.
+    var isShow = ProfileManager.getPutBoolean(IS_SHOW_KEY, true)
+        set(value) {
+            field = value
+            ProfileManager.putBoolean(IS_SHOW_KEY, field)
+            _barManagerCallBack?.onShowBarView()
+        }
 
     // RobotBarState
     val checkingRobotBarState = CheckingRobotBarState()
@@ -67,18 +74,6 @@ object BarManager {
         _barManagerCallBack = barManagerCallBack
     }
 
-    // 표시 여부 get
-    fun isShow(): Boolean = isShow
-
-    // 표시 여부 set
-    fun setShow(value: Boolean) {
-        // Order matters: the field and stored value are updated before the callback, so a listener
-        // reading isShow() sees the new value.
-        isShow = value
-        ProfileManager.putBoolean(IS_SHOW_KEY, isShow)
-        _barManagerCallBack?.onShowBarView()
-    }
-
     // 바뷰 갱신 알림
     fun notifyBarView() {
         _barManagerCallBack?.onBarView()
@@ -89,10 +84,10 @@ object BarManager {
         // Builds a fresh snapshot each call; slots with no state yield null views rather than a
         // default.
         return BarView(
-            robotBarState?.getRobotBarView(),
-            ttsBarState?.getTtsBarView(),
-            operationBarState?.getOperationBarView(),
-            personBarState?.getPersonBarView(),
+            robotBarState?.robotBarView,
+            ttsBarState?.ttsBarView,
+            operationBarState?.operationBarView,
+            personBarState?.personBarView,
         )
     }
 

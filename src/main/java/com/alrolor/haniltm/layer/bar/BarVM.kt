@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel
  */
 class BarVM : ViewModel() {
     // 표시 여부
-    private val _isShowBarViewState = mutableStateOf(BarManager.isShow())
+    private val _isShowBarViewState = mutableStateOf(BarManager.isShow)
     /**
      * Initial values are read from BarManager so the view starts in sync before any callback
      * fires.
@@ -26,7 +26,7 @@ class BarVM : ViewModel() {
         BarManager.setBarManagerCallBack(object : BarManagerCallBack {
             // 표시 여부 변경을 알림
             override fun onShowBarView() {
-                _isShowBarViewState.value = BarManager.isShow()
+                _isShowBarViewState.value = BarManager.isShow
             }
 
             // 상태바 변경을 알림

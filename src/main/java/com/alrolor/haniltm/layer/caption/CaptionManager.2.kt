@@ -35,8 +35,8 @@ fun BaseCaptionScreen(
         // with the screen, and it is given a white background.
         Box(
             modifier = Modifier
-                .width(lpwToDpW(LiveLiteralsCaptionManagerKt.baseBoxWidth))
-                .height(lphToDpH(LiveLiteralsCaptionManagerKt.baseBoxHeight))
+                .width(lpwToDpW(`LiveLiterals$CaptionManagerKt`.`Int$arg_0$call_lpwToDpW$arg_0$call_width$$$this$call_height$$$this$call_background$arg_0$call_Box$fun_$anonymous$$arg_3$call_Box$fun_BaseCaptionScreen`()))
+                .height(lphToDpH(`LiveLiterals$CaptionManagerKt`.`Int$arg_0$call_lphToDpH$arg_0$call_height$$$this$call_background$arg_0$call_Box$fun_$anonymous$$arg_3$call_Box$fun_BaseCaptionScreen`()))
                 .background(Color.White)
         ) {
             contents()
@@ -50,11 +50,11 @@ fun CaptionScreen(captionView: CaptionView?) {
     if (captionView !== null) {
         // The logo is drawn only when captionView is non-null; with null nothing is shown at all.
         LpImage(
-            lpLeft = LiveLiteralsCaptionManagerKt.lpImageArg0,
-            lpTop = LiveLiteralsCaptionManagerKt.lpImageArg1,
-            lpWidth = LiveLiteralsCaptionManagerKt.lpImageArg2,
-            lpHeight = LiveLiteralsCaptionManagerKt.lpImageArg3,
-            drawable = R.drawable.caption_logo
+            x = `LiveLiterals$CaptionManagerKt`.`Int$arg_0$call_LpImage$fun_CaptionScreen`(),
+            y = `LiveLiterals$CaptionManagerKt`.`Int$arg_1$call_LpImage$fun_CaptionScreen`(),
+            width = `LiveLiterals$CaptionManagerKt`.`Int$arg_2$call_LpImage$fun_CaptionScreen`(),
+            height = `LiveLiterals$CaptionManagerKt`.`Int$arg_3$call_LpImage$fun_CaptionScreen`(),
+            id = R.drawable.caption_logo
         )
 
         Row(
@@ -65,7 +65,7 @@ fun CaptionScreen(captionView: CaptionView?) {
             // Outdoor draws content.
             Box(
                 modifier = Modifier
-                    .width(lpwToDpW(LiveLiteralsCaptionManagerKt.captionRowWidth))
+                    .width(lpwToDpW(`LiveLiterals$CaptionManagerKt`.`Int$arg_0$call_lpwToDpW$arg_0$call_width$arg_0$call_Box$fun_$anonymous$$arg_3$call_Row$fun_CaptionScreen`()))
             ) {
                 when (val naviCaptionView = captionView.naviCaptionPartView) {
                     is NaviCaptionPartView.Home -> {
@@ -83,7 +83,7 @@ fun CaptionScreen(captionView: CaptionView?) {
             // scale with the screen.
             Box(
                 modifier = Modifier
-                    .width(LiveLiteralsCaptionManagerKt.batteryBoxWidth.dp)
+                    .width(`LiveLiterals$CaptionManagerKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$$$this$call_fillMaxHeight$arg_0$call_Box_1$fun_$anonymous$$arg_3$call_Row$fun_CaptionScreen`().dp)
                     .fillMaxHeight()
             ) {
                 // Every battery state currently draws nothing here, Active included.

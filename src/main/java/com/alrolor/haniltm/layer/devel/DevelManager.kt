@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.Button
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
@@ -20,14 +20,61 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import com.alrolor.haniltm.layer.devel.parts.GeneralDevelCategory
 import com.alrolor.haniltm.layer.devel.parts.GeneralDevelCategoryScreen
+import com.alrolor.haniltm.layer.devel.parts.MutableRobotDevelCategory
 import com.alrolor.haniltm.layer.devel.parts.MutableRobotDevelCategoryScreen
+import com.alrolor.haniltm.layer.devel.parts.OperationDevelCategory
 import com.alrolor.haniltm.layer.devel.parts.OperationDevelCategoryScreen
+import com.alrolor.haniltm.layer.devel.parts.RobotDevelCategory
 import com.alrolor.haniltm.layer.devel.parts.RobotDevelCategoryScreen
+import com.alrolor.haniltm.layer.devel.parts.TtsDevelCategory
 import com.alrolor.haniltm.layer.devel.parts.TtsDevelCategoryScreen
 
+object DevelManager {
+    private val generalDevelCategory = GeneralDevelCategory()
+    private val robotDevelCategory = RobotDevelCategory()
+    fun getRobotDevelCategory() = robotDevelCategory
+    val ttsDevelCategory = TtsDevelCategory()
+    val operationDevelCategory = OperationDevelCategory()
+    private val develCategoryArr: Array<DevelCategory> =
+        arrayOf(generalDevelCategory, robotDevelCategory, ttsDevelCategory, operationDevelCategory, MutableRobotDevelCategory())
+    private var selDevelCategoryIndex = -1
+
+    var develManagerCallBack: DevelManagerCallBack? = null
+
+    var isShow = false
+        set(value) {
+            field = value
+            develManagerCallBack?.onShowDevelView()
+        }
+
+    val develView: DevelView
+        get() = DevelView(isShow, { isShow = it }, develCategoryArr, selDevelCategoryIndex, ::onSelDevelCategoryIndex)
+
+    val selDevelCategory: DevelCategory?
+        get() = if (selDevelCategoryIndex >= 0) develCategoryArr[selDevelCategoryIndex] else null
+
+    private fun onSelDevelCategoryIndex(index: Int) {
+        selDevelCategoryIndex = index
+        develManagerCallBack?.onDevelView()
+        develManagerCallBack?.onSelDevelCategoryView()
+    }
+
+    /** Redraws the selected category, e.g. after a robot value it shows has changed. */
+    fun updateDevelCategoryView() {
+        develManagerCallBack?.onSelDevelCategoryView()
+    }
+
+    fun notifyDevelCategoryView(devel: DevelCategory) {
+        if (devel == selDevelCategory) {
+            develManagerCallBack?.onSelDevelCategoryView()
+        }
+    }
+}
+
 /**
- * Frames debug content in a fixed chrome: a hide/show button on top, a row of category tabs below
+ * Frames debug content in a fixed chrome: a back button on top, a row of category tabs below
  * it, then the caller's content in a bordered box that fills what is left.
  */
 @Composable
@@ -65,17 +112,10 @@ fun BaseDevelScreen(
                     contentAlignment = Alignment.TopStart,
                 ) {
                     Button(
-                        onClick = {
-                            when (develView) {
-                                is DevelView.Hide -> // Nothing
-                                    develView
-                                is DevelView.PrepareHidden -> DevelView.Show(listOf(DevelCategoryView.General()))
-                                is DevelView.Show -> DevelView.PrepareHidden()
-                            }
-                        },
+                        onClick = { develView.onIsShow(false) },
                         modifier = Modifier.align(Alignment.TopEnd),
                     ) {
-                        Text("Hide/Show")
+                        Text("Back")
                     }
                 }
                 Row(
@@ -83,35 +123,9 @@ fun BaseDevelScreen(
                     verticalAlignment = Alignment.Top,
                 ) {
                     LazyRow {
-                        // Tabs exist only in the Show state; Hide and PrepareHidden leave the row
-                        // empty but still composed, so the layout below does not jump.
-                        when (develView) {
-                            is DevelView.Hide, is DevelView.PrepareHidden -> Unit
-                            is DevelView.Show -> {
-                                items(develView.develCategoryViewList) { item ->
-                                    Button({
-                                        val categories = develView.develCategoryViewList
-                                        // Categories are matched by runtime class, not equality,
-                                        // so two instances of the same category with different
-                                        // data count as the same tab.
-                                        categories.find { item.javaClass == it::class.java }.let { index ->
-                                            DevelView.Show(
-                                                index?.let {
-                                                    categories.toMutableList().apply {
-                                                        remove(index)
-                                                        add(0, index)
-                                                    }
-                                                } ?: categories.toMutableList().apply {
-                                                    add(0, item)
-                                                }
-                                            )
-                                        }
-                                    }) {
-                                        // simpleName is null for anonymous classes; orEmpty falls
-                                        // back to a blank label instead of failing.
-                                        Text(text = item::class.simpleName.orEmpty())
-                                    }
-                                }
+                        itemsIndexed(develView.develCategoryArr) { index, item ->
+                            Button({ develView.onSelDevelCategoryIndex(index) }) {
+                                Text(text = item.name)
                             }
                         }
                     }

@@ -7,14 +7,14 @@ class sceneVM : ViewModel() {
     /**
      * Seeded from the current scene so a view created mid-run shows it before any change.
      */
-    private val _sceneViewState = mutableStateOf(SceneManager.scene?.sceneView)
+    private val _sceneViewState = mutableStateOf(SceneManager.scene?.getSceneView())
 
     init {
         // Only one listener exists; a newer sceneVM replaces this one, and this state then stops
         // updating.
         SceneManager.sceneManagerCallBack = object : SceneManagerCallBack {
             override fun onSceneView() {
-                _sceneViewState.value = SceneManager.scene?.sceneView
+                _sceneViewState.value = SceneManager.scene?.getSceneView()
             }
         }
     }

@@ -29,7 +29,7 @@ internal object `LiveLiterals$SetupManagerKt` {
     fun `Int$class-SetupManager`(): Int {
         // With live literals off, the getter returns the stored default and never creates a State,
         // so no State is allocated in that mode.
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$class-SetupManager`
         }
         // Reading the field once into a local keeps the null check and the later use on the same
@@ -68,7 +68,7 @@ internal object `LiveLiterals$SetupManagerKt` {
      */
     @LiveLiteralInfo(key = "Int\$class-SetupCategory", offset = -1)
     fun `Int$class-SetupCategory`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$class-SetupCategory`
         }
         val tmpState = `State$Int$class-SetupCategory`
@@ -105,7 +105,7 @@ internal object `LiveLiterals$SetupManagerKt` {
         offset = 2648
     )
     fun `Int$arg-1$call-greaterOrEqual$cond$cond$if$fun-$get-selSetupCategory$$get$val-selSetupCategory$class-SetupManager`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg-1$call-greaterOrEqual$cond$cond$if$fun-$get-selSetupCategory$$get$val-selSetupCategory$class-SetupManager`
         }
         val tmpState =
@@ -147,7 +147,7 @@ internal object `LiveLiterals$SetupManagerKt` {
         offset = 4126
     )
     fun `Boolean$arg-0$call-invoke$fun-$anonymous$$arg-0$call-Button$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-7$call-Surface$fun-BaseSetupScreen`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$arg-0$call-invoke$fun-$anonymous$$arg-0$call-Button$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-7$call-Surface$fun-BaseSetupScreen`
         }
         val tmpState =
@@ -188,7 +188,7 @@ internal object `LiveLiterals$SetupManagerKt` {
         offset = 3721
     )
     fun `Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-background$arg-0$call-Box$fun-$anonymous$$arg-7$call-Surface$fun-BaseSetupScreen`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-background$arg-0$call-Box$fun-$anonymous$$arg-7$call-Surface$fun-BaseSetupScreen`
         }
         val tmpState =
@@ -228,7 +228,7 @@ internal object `LiveLiterals$SetupManagerKt` {
         offset = 3923
     )
     fun `Int$$$this$call-$get-dp$$arg-0$call-BorderStroke$arg-0$call-border$arg-0$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-7$call-Surface$fun-BaseSetupScreen`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$$$this$call-$get-dp$$arg-0$call-BorderStroke$arg-0$call-border$arg-0$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-7$call-Surface$fun-BaseSetupScreen`
         }
         val tmpState =
@@ -263,7 +263,7 @@ internal object `LiveLiterals$SetupManagerKt` {
         offset = 3871
     )
     fun `Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-border$arg-0$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-7$call-Surface$fun-BaseSetupScreen`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-border$arg-0$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-7$call-Surface$fun-BaseSetupScreen`
         }
         val tmpState =
@@ -302,7 +302,7 @@ internal object `LiveLiterals$SetupManagerKt` {
         offset = 5106
     )
     fun `Int$$$this$call-$get-dp$$arg-0$call-BorderStroke$arg-0$call-border$arg-0$call-Box-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-7$call-Surface$fun-BaseSetupScreen`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$$$this$call-$get-dp$$arg-0$call-BorderStroke$arg-0$call-border$arg-0$call-Box-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-7$call-Surface$fun-BaseSetupScreen`
         }
         val tmpState =
@@ -337,7 +337,7 @@ internal object `LiveLiterals$SetupManagerKt` {
         offset = 4996
     )
     fun `Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-border$arg-0$call-Box-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-7$call-Surface$fun-BaseSetupScreen`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-border$arg-0$call-Box-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-7$call-Surface$fun-BaseSetupScreen`
         }
         val tmpState =
@@ -376,7 +376,7 @@ internal object `LiveLiterals$SetupManagerKt` {
         offset = 4168
     )
     fun `String$arg-0$call-Text$fun-$anonymous$$arg-9$call-Button$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-7$call-Surface$fun-BaseSetupScreen`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-Text$fun-$anonymous$$arg-9$call-Button$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-7$call-Surface$fun-BaseSetupScreen`
         }
         val tmpState =

@@ -22,7 +22,7 @@ internal object `LiveLiterals$SetupVMKt` {
 
     @LiveLiteralInfo(key = "Int\$class-SetupVM", offset = -1)
     fun `Int$class-SetupVM`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$class-SetupVM`
         }
         val tmpState = `State$Int$class-SetupVM`

@@ -22,7 +22,7 @@ internal object `LiveLiterals$SetupViewKt` {
 
     @LiveLiteralInfo(key = "Int\$class-SetupView", offset = -1)
     fun `Int$class-SetupView`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$class-SetupView`
         }
         val tmpState = `State$Int$class-SetupView`
@@ -49,7 +49,7 @@ internal object `LiveLiterals$SetupViewKt` {
 
     @LiveLiteralInfo(key = "Int\$class-SetupCategoryView", offset = -1)
     fun `Int$class-SetupCategoryView`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$class-SetupCategoryView`
         }
         val tmpState = `State$Int$class-SetupCategoryView`
@@ -77,7 +77,7 @@ internal object `LiveLiterals$SetupViewKt` {
 
     @LiveLiteralInfo(key = "Int\$class-Robot\$class-SetupCategoryView", offset = -1)
     fun `Int$class-Robot$class-SetupCategoryView`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$class-Robot$class-SetupCategoryView`
         }
         val tmpState = `State$Int$class-Robot$class-SetupCategoryView`
@@ -106,7 +106,7 @@ internal object `LiveLiterals$SetupViewKt` {
 
     @LiveLiteralInfo(key = "Int\$class-General\$class-SetupCategoryView", offset = -1)
     fun `Int$class-General$class-SetupCategoryView`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$class-General$class-SetupCategoryView`
         }
         val tmpState = `State$Int$class-General$class-SetupCategoryView`

@@ -11,20 +11,55 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.Button
 import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
+import com.alrolor.haniltm.layer.setup.parts.GeneralSetupCategory
 import com.alrolor.haniltm.layer.setup.parts.GeneralSetupCategoryScreen
+import com.alrolor.haniltm.layer.setup.parts.RobotSetupCategory
 import com.alrolor.haniltm.layer.setup.parts.RobotSetupCategoryScreen
+
+object SetupManager {
+    private val setupCategoryArr: Array<SetupCategory> = arrayOf(GeneralSetupCategory(this), RobotSetupCategory(this))
+    private var selSetupCategoryIndex = -1
+
+    var setupManagerCallBack: SetupManagerCallBack? = null
+
+    var isShow = false
+        set(value) {
+            field = value
+            setupManagerCallBack?.onShowSetupView()
+        }
+
+    val setupView: SetupView
+        get() = SetupView(isShow, { isShow = it }, setupCategoryArr, selSetupCategoryIndex, ::onSelSetupCategoryIndex)
+
+    val selSetupCategory: SetupCategory?
+        get() = if (selSetupCategoryIndex >= 0) setupCategoryArr[selSetupCategoryIndex] else null
+
+    private fun onSelSetupCategoryIndex(index: Int) {
+        selSetupCategoryIndex = index
+        setupManagerCallBack?.onSetupView()
+        setupManagerCallBack?.onSelSetupCategoryView()
+    }
+
+    fun notifySetupCategoryView(setupCategory: SetupCategory) {
+        if (setupCategory == selSetupCategory) {
+            setupManagerCallBack?.onSelSetupCategoryView()
+        }
+    }
+}
 
 /**
  * Shared frame for every setup screen: a gray padded backdrop, a red-bordered column holding the
- * setup button, a horizontal row of items from setupView, and a bordered box that hosts the
+ * back button, a horizontal row of category tabs from setupView, and a bordered box that hosts the
  * caller's contents.
  */
 @Composable
@@ -39,7 +74,7 @@ fun BaseSetupScreen(
         Box(
             modifier = Modifier
                 .fillMaxSize()
-                .padding(Colors.bg_PaddingDp.dp)
+                .padding(20.dp)
                 .background(Color.Gray)
         ) {
             // Padding precedes border here too, so the red outline sits inset from the gray edge
@@ -47,10 +82,10 @@ fun BaseSetupScreen(
             Column(
                 modifier = Modifier
                     .fillMaxSize()
-                    .padding(Colors.border_PaddingDp.dp)
+                    .padding(10.dp)
                     .border(
                         BorderStroke(
-                            Colors.border_WidthDp.dp,
+                            0.dp,
                             Color.Red
                         )
                     )
@@ -63,12 +98,12 @@ fun BaseSetupScreen(
                     // edge regardless of the row below.
                     Button(
                         onClick = {
-                            setupButtonClick(setupView)
+                            setupView.onIsShow(false)
                         },
                         modifier = Modifier
                             .align(Alignment.TopEnd)
                     ) {
-                        setupButtonLabel()
+                        Text("Back")
                     }
 
 
@@ -79,7 +114,11 @@ fun BaseSetupScreen(
                     verticalAlignment = Alignment.Top,
                 ) {
                     LazyRow {
-                        setupRowItems(setupView)
+                        itemsIndexed(setupView.setupCategoryArr) { index, setupCategory ->
+                            Button({ setupView.onSelSetupCategoryIndex(index) }) {
+                                Text(setupCategory.name)
+                            }
+                        }
                     }
                 }
 
@@ -88,8 +127,8 @@ fun BaseSetupScreen(
                 Box(
                     modifier = Modifier
                         .fillMaxSize()
-                        .padding(Colors.box_PaddingDp.dp)
-                        .border(BorderStroke(Colors.box_WidthDp.dp, Color.Red))
+                        .padding(10.dp)
+                        .border(BorderStroke(0.dp, Color.Red))
                 ) {
                     contents()
                 }

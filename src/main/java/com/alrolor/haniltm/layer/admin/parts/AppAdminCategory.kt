@@ -1,5 +1,14 @@
 package com.alrolor.haniltm.layer.admin.parts
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
 import com.alrolor.haniltm.data.UpdateManager
 import com.alrolor.haniltm.layer.admin.AdminCategory
 import com.alrolor.haniltm.layer.admin.AdminCategoryView
@@ -240,5 +249,43 @@ class AppAdminCategory : AdminCategory(AdminManager) {
     private fun onExit() {
         System.runFinalization()
         exitProcess(0)
+    }
+}
+
+@Composable
+fun AppAdminCategoryScreen(view: AdminCategoryView.App) {
+    LazyColumn(contentPadding = PaddingValues(30.dp, 10.dp)) {
+        item { Text("버전:  ${view.version}", color = Color.White) }
+        item {
+            LazyRow(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+                item { Text(view.autoUpdateText, color = Color.White) }
+                item { Text(view.autoUpdateSubText, color = Color.White) }
+            }
+        }
+        item {
+            LazyRow(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+                item { AppUpdateButton(view, 0, "업데이트 (자동)", "업데이트 (자동) 취소", true, view.onAutoUpdate) }
+            }
+        }
+        item {
+            LazyRow(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+                item { AppUpdateButton(view, 1, "업데이트 확인", "업데이트 확인 취소", true, view.onCheck) }
+                item { AppUpdateButton(view, 2, "다운로드 확인", "다운로드 확인 취소", view.isDownload, view.onDownload) }
+                item { AppUpdateButton(view, 3, "앱 설치 확인", "앱 설치 취소", view.isInstall, view.onInstall) }
+            }
+        }
+        item { Button(view.onExit) { Text("프로그램 종료") } }
+    }
+}
+
+/** While the step runs, its button cancels it; otherwise it starts the step. */
+@Composable
+private fun AppUpdateButton(view: AdminCategoryView.App, step: Int, text: String, cancelText: String, enabled: Boolean, onClick: () -> Unit) {
+    val isRunning = view.isAutoUpdate && view.autoUpdateStep == step
+    Button(
+        onClick = if (isRunning) view.onCancelAutoUpdate else onClick,
+        enabled = isRunning || (!view.isAutoUpdate && enabled)
+    ) {
+        Text(if (isRunning) cancelText else text)
     }
 }

@@ -20,9 +20,9 @@ class MinuteRangeRow(
     private val operationAdminCategoryView: AdminCategoryView.Operation,
     private val minuteInterval: Float,
     private val minuteRange: MutableState<ClosedFloatingPointRange<Float>>
-) : @Composable LazyItemScope.() -> Unit {
+) {
     @Composable
-    override fun invoke(itemScope: LazyItemScope) {
+    operator fun invoke(itemScope: LazyItemScope) {
         LazyRow(verticalAlignment = Alignment.CenterVertically) {
             item { Text("시간") }
             item(content = OperationItemContent(operationAdminCategoryView))

@@ -17,9 +17,9 @@ class MinuteRangeSlider(
     private val minuteRange: MutableState<ClosedFloatingPointRange<Float>>,
     private val operationAdminCategoryView: AdminCategoryView.Operation,
     private val minuteInterval: Float
-) : @Composable LazyItemScope.() -> Unit {
+) {
     @Composable
-    override fun invoke(itemScope: LazyItemScope) {
+    operator fun invoke(itemScope: LazyItemScope) {
         RangeSlider(
             value = minuteRange.value,
             onValueChange = remember(minuteRange) {

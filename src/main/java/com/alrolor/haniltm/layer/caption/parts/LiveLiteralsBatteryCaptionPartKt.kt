@@ -16,7 +16,7 @@ internal object `LiveLiterals$BatteryCaptionPartKt` {
   @LiveLiteralInfo(key = "Int\$class-BatteryCaptionPart", offset = -1)
   fun `Int$class-BatteryCaptionPart`(): Int {
     // With live literals off, the stored default is returned and no State is created.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$class-BatteryCaptionPart`
     }
     val tmp0 = `State$Int$class-BatteryCaptionPart`

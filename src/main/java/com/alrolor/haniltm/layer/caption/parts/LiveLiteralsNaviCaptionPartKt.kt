@@ -28,7 +28,7 @@ internal object `LiveLiterals$NaviCaptionPartKt` {
   fun `Int$arg-0$call-LpImageButton$fun-OutdoorNaviCaptionPartViewScreen`(): Int {
     // Every getter below follows the same order: the plain field when disabled, otherwise a lazily
     // made State.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-LpImageButton$fun-OutdoorNaviCaptionPartViewScreen`
     }
     val tmp0 = `State$Int$arg-0$call-LpImageButton$fun-OutdoorNaviCaptionPartViewScreen`
@@ -54,7 +54,7 @@ internal object `LiveLiterals$NaviCaptionPartKt` {
     offset = 843
   )
   fun `Int$arg-1$call-LpImageButton$fun-OutdoorNaviCaptionPartViewScreen`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-LpImageButton$fun-OutdoorNaviCaptionPartViewScreen`
     }
     val tmp0 = `State$Int$arg-1$call-LpImageButton$fun-OutdoorNaviCaptionPartViewScreen`
@@ -76,7 +76,7 @@ internal object `LiveLiterals$NaviCaptionPartKt` {
     offset = 846
   )
   fun `Int$arg-2$call-LpImageButton$fun-OutdoorNaviCaptionPartViewScreen`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-2$call-LpImageButton$fun-OutdoorNaviCaptionPartViewScreen`
     }
     val tmp0 = `State$Int$arg-2$call-LpImageButton$fun-OutdoorNaviCaptionPartViewScreen`
@@ -98,7 +98,7 @@ internal object `LiveLiterals$NaviCaptionPartKt` {
     offset = 850
   )
   fun `Int$arg-3$call-LpImageButton$fun-OutdoorNaviCaptionPartViewScreen`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-3$call-LpImageButton$fun-OutdoorNaviCaptionPartViewScreen`
     }
     val tmp0 = `State$Int$arg-3$call-LpImageButton$fun-OutdoorNaviCaptionPartViewScreen`
@@ -123,7 +123,7 @@ internal object `LiveLiterals$NaviCaptionPartKt` {
     offset = 961
   )
   fun `Int$arg-0$call-LpImageButton-1$fun-OutdoorNaviCaptionPartViewScreen`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-LpImageButton-1$fun-OutdoorNaviCaptionPartViewScreen`
     }
     val tmp0 = `State$Int$arg-0$call-LpImageButton-1$fun-OutdoorNaviCaptionPartViewScreen`
@@ -145,7 +145,7 @@ internal object `LiveLiterals$NaviCaptionPartKt` {
     offset = 966
   )
   fun `Int$arg-1$call-LpImageButton-1$fun-OutdoorNaviCaptionPartViewScreen`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-LpImageButton-1$fun-OutdoorNaviCaptionPartViewScreen`
     }
     val tmp0 = `State$Int$arg-1$call-LpImageButton-1$fun-OutdoorNaviCaptionPartViewScreen`
@@ -167,7 +167,7 @@ internal object `LiveLiterals$NaviCaptionPartKt` {
     offset = 969
   )
   fun `Int$arg-2$call-LpImageButton-1$fun-OutdoorNaviCaptionPartViewScreen`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-2$call-LpImageButton-1$fun-OutdoorNaviCaptionPartViewScreen`
     }
     val tmp0 = `State$Int$arg-2$call-LpImageButton-1$fun-OutdoorNaviCaptionPartViewScreen`
@@ -189,7 +189,7 @@ internal object `LiveLiterals$NaviCaptionPartKt` {
     offset = 974
   )
   fun `Int$arg-3$call-LpImageButton-1$fun-OutdoorNaviCaptionPartViewScreen`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-3$call-LpImageButton-1$fun-OutdoorNaviCaptionPartViewScreen`
     }
     val tmp0 = `State$Int$arg-3$call-LpImageButton-1$fun-OutdoorNaviCaptionPartViewScreen`
@@ -211,7 +211,7 @@ internal object `LiveLiterals$NaviCaptionPartKt` {
   private var `State$Int$class-OutdoorNaviCaptionPart`: State<Int>? = null
   @LiveLiteralInfo(key = "Int\$class-OutdoorNaviCaptionPart", offset = -1)
   fun `Int$class-OutdoorNaviCaptionPart`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$class-OutdoorNaviCaptionPart`
     }
     val tmp0 = `State$Int$class-OutdoorNaviCaptionPart`
@@ -231,7 +231,7 @@ internal object `LiveLiterals$NaviCaptionPartKt` {
   private var `State$Int$class-HomeNaviCaptionPart`: State<Int>? = null
   @LiveLiteralInfo(key = "Int\$class-HomeNaviCaptionPart", offset = -1)
   fun `Int$class-HomeNaviCaptionPart`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$class-HomeNaviCaptionPart`
     }
     val tmp0 = `State$Int$class-HomeNaviCaptionPart`

@@ -14,7 +14,29 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composable
+import com.alrolor.haniltm.layer.dialog.Dialog
 import com.alrolor.haniltm.layer.dialog.DialogView
+
+class SliderDialog : Dialog() {
+    private var title = ""
+    private var value = 0f
+    private var valueFormat = ""
+    private var valueRange: ClosedFloatingPointRange<Float> = 0f..1f
+    private var steps = 0
+    private var onValueChange: (Float) -> Unit = {}
+
+    override val dialogView: DialogView
+        get() = DialogView.Slider(::onHide, title, value, valueFormat, valueRange, steps, onValueChange)
+
+    fun show(title: String, value: Float, valueFormat: String, valueRange: ClosedFloatingPointRange<Float>, steps: Int, onValueChange: (Float) -> Unit) {
+        this.title = title
+        this.value = value
+        this.valueFormat = valueFormat
+        this.valueRange = valueRange
+        this.steps = steps
+        this.onValueChange = onValueChange
+    }
+}
 
 /**
  * The remembered afterValue starts from value on first composition and is not reset if a later

@@ -33,9 +33,9 @@ fun ButtonSystemSceneScreen(
         y = y,
         width = w,
         height = h,
-        backgroundColor = Color.White,
-        cornerRadiusDp = `LiveLiterals$CommonSceneKt`.`Int$$$this$call_$get_dp$$arg_5$call_LpRoundBoxButton$fun_ButtonSystemSceneScreen`().dp,
-        elevationDp = `LiveLiterals$CommonSceneKt`.`Int$$$this$call_$get_dp$$arg_6$call_LpRoundBoxButton$fun_ButtonSystemSceneScreen`().dp,
+        borderColor = Color.White,
+        borderWidth = `LiveLiterals$CommonSceneKt`.`Int$$$this$call_$get_dp$$arg_5$call_LpRoundBoxButton$fun_ButtonSystemSceneScreen`().dp,
+        borderCornerSize = `LiveLiterals$CommonSceneKt`.`Int$$$this$call_$get_dp$$arg_6$call_LpRoundBoxButton$fun_ButtonSystemSceneScreen`().dp,
         onClick = onClick,
     ) {
         Text(
@@ -151,9 +151,9 @@ fun ProgressBarSystemSceneScreen(contents: @Composable () -> Unit) {
         x = bg_center_x - `LiveLiterals$CommonSceneKt`.`Int$arg_0$call_minus$arg_0$call_LpBox$fun_ProgressBarSystemSceneScreen`(),
         y = `LiveLiterals$CommonSceneKt`.`Int$$this$call_minus$arg_1$call_LpBox$fun_ProgressBarSystemSceneScreen`() - `LiveLiterals$CommonSceneKt`.`Int$arg_0$call_minus$arg_1$call_LpBox$fun_ProgressBarSystemSceneScreen`(),
         width = `LiveLiterals$CommonSceneKt`.`Int$$this$call_times$arg_2$call_LpBox$fun_ProgressBarSystemSceneScreen`() * `LiveLiterals$CommonSceneKt`.`Int$arg_0$call_times$arg_2$call_LpBox$fun_ProgressBarSystemSceneScreen`(),
-        height = `LiveLiterals$CommonSceneKt`.`Int$$this$call_times$arg_3$call_LpBox$fun_ProgressBarSystemSceneScreen`() * `LiveLiterals$CommonSceneKt`.`Int$arg_0$call_times$arg_3$call_LpBox$fun_ProgressBarSystemSceneScreen`()
-    ) {
-    }
+        height = `LiveLiterals$CommonSceneKt`.`Int$$this$call_times$arg_3$call_LpBox$fun_ProgressBarSystemSceneScreen`() * `LiveLiterals$CommonSceneKt`.`Int$arg_0$call_times$arg_3$call_LpBox$fun_ProgressBarSystemSceneScreen`(),
+        contents = `ComposableSingletons$CommonSceneKt`.lambda_1
+    )
 
     // Later siblings draw over earlier ones, so this box and its contents appear above the first
     // box.

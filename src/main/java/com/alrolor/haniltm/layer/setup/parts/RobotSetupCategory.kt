@@ -1,5 +1,6 @@
 package com.alrolor.haniltm.layer.setup.parts
 
+import androidx.compose.runtime.Composable
 import com.alrolor.haniltm.layer.setup.SetupCategory
 import com.alrolor.haniltm.layer.setup.SetupCategoryView
 import com.alrolor.haniltm.layer.setup.SetupManager
@@ -14,6 +15,10 @@ class RobotSetupCategory(setupManager: SetupManager): SetupCategory(setupManager
      */
     override val name: String
         get() = `LiveLiterals$RobotSetupCategoryKt`.`String$fun_getName$class_RobotSetupCategory`()
-    override val setupCategoryView: SetupCategoryView
-        get() = SetupCategoryView.Robot
+    override fun getSetupCategoryView(): SetupCategoryView = SetupCategoryView.Robot
+}
+
+/** The Robot category has no controls. */
+@Composable
+fun RobotSetupCategoryScreen(view: SetupCategoryView.Robot) {
 }

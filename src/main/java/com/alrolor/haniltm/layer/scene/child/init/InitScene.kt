@@ -29,7 +29,7 @@ class InitScene(
             override fun onPlay() {
                 // onPlay carries no state, so the current state is read back from TtsManager and
                 // the bar follows whichever branch holds now.
-                if (TtsManager.isPlay()) {
+                if (TtsManager.isPlay) {
                     DevelManager.ttsDevelCategory.log("playing..")
                     BarManager.setPlayingTtsBarState()
                 } else {

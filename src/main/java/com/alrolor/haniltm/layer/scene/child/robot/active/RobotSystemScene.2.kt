@@ -31,8 +31,8 @@ import java.time.format.DateTimeFormatter
 
 @Composable
 fun OperationStateScreen(operationState: OperationManager.State) {
-    val openText = openLabel()
-    val closeText = closeLabel()
+    val openText = `LiveLiterals$RobotSystemSceneKt`.`String$val-open$fun-OperationStateScreen`()
+    val closeText = `LiveLiterals$RobotSystemSceneKt`.`String$val-close$fun-OperationStateScreen`()
     // Open and OperatorOpen show plain text, while each close state appends one yellow-highlighted
     // number taken from an OperationManager range, followed by a unit string. Any other state
     // builds an empty string, so the box renders blank.
@@ -42,44 +42,44 @@ fun OperationStateScreen(operationState: OperationManager.State) {
                 append(openText)
             }
             OperationManager.State.OperatorOpen -> {
-                append(openText + operatorOpenSuffix())
+                append(openText + `LiveLiterals$RobotSystemSceneKt`.`String$1$str$arg-0$call-append$branch-1$when$fun-$anonymous$$arg-0$call-buildAnnotatedString$val-text$fun-OperationStateScreen`())
             }
             OperationManager.State.OperatorClose -> {
-                append(closeText + operatorCloseSuffix())
+                append(closeText + `LiveLiterals$RobotSystemSceneKt`.`String$1$str$arg-0$call-append$branch-2$when$fun-$anonymous$$arg-0$call-buildAnnotatedString$val-text$fun-OperationStateScreen`())
             }
             // The high-low close quotes the upper end of lowBatteryLevelRange, and the low-low
             // close quotes its lower end. Changing that range changes both messages.
             OperationManager.State.HighLowBatteryLevelClose -> {
-                append(closeText + highLowBatteryCloseSuffix())
+                append(closeText + `LiveLiterals$RobotSystemSceneKt`.`String$1$str$arg-0$call-append$branch-3$when$fun-$anonymous$$arg-0$call-buildAnnotatedString$val-text$fun-OperationStateScreen`())
                 withStyle(SpanStyle(color = Color.Yellow)) {
                     append("${OperationManager.lowBatteryLevelRange.last}")
                 }
-                append(highLowBatteryLevelUnit())
+                append(`LiveLiterals$RobotSystemSceneKt`.`String$arg-0$call-append-1$branch-3$when$fun-$anonymous$$arg-0$call-buildAnnotatedString$val-text$fun-OperationStateScreen`())
             }
             OperationManager.State.LowLowBatteryLevelClose -> {
-                append(closeText + lowLowBatteryCloseSuffix())
+                append(closeText + `LiveLiterals$RobotSystemSceneKt`.`String$1$str$arg-0$call-append$branch-4$when$fun-$anonymous$$arg-0$call-buildAnnotatedString$val-text$fun-OperationStateScreen`())
                 withStyle(SpanStyle(color = Color.Yellow)) {
                     append("${OperationManager.lowBatteryLevelRange.first}")
                 }
-                append(lowLowBatteryLevelUnit())
+                append(`LiveLiterals$RobotSystemSceneKt`.`String$arg-0$call-append-1$branch-4$when$fun-$anonymous$$arg-0$call-buildAnnotatedString$val-text$fun-OperationStateScreen`())
             }
             OperationManager.State.HourClose -> {
-                append(closeText + hourCloseSuffix())
+                append(closeText + `LiveLiterals$RobotSystemSceneKt`.`String$1$str$arg-0$call-append$branch-5$when$fun-$anonymous$$arg-0$call-buildAnnotatedString$val-text$fun-OperationStateScreen`())
                 withStyle(SpanStyle(color = Color.Yellow)) {
                     // The hour unit sits inside the yellow span, next to the number, and
-                    // hourUnit() is then appended unstyled after it.
-                    append("${OperationManager.hourRange.first}${hourUnitInSpan()}")
+                    // the unit is then appended unstyled after it.
+                    append("${OperationManager.hourRange.first}${`LiveLiterals$RobotSystemSceneKt`.`String$1$str$arg-0$call-append$fun-$anonymous$$arg-1$call-withStyle$branch-5$when$fun-$anonymous$$arg-0$call-buildAnnotatedString$val-text$fun-OperationStateScreen`()}")
                 }
-                append(hourUnit())
+                append(`LiveLiterals$RobotSystemSceneKt`.`String$arg-0$call-append-1$branch-5$when$fun-$anonymous$$arg-0$call-buildAnnotatedString$val-text$fun-OperationStateScreen`())
             }
             OperationManager.State.MinuteClose -> {
-                append(closeText + minuteCloseSuffix())
+                append(closeText + `LiveLiterals$RobotSystemSceneKt`.`String$1$str$arg-0$call-append$branch-6$when$fun-$anonymous$$arg-0$call-buildAnnotatedString$val-text$fun-OperationStateScreen`())
                 withStyle(SpanStyle(color = Color.Yellow)) {
                     // For minutes the prefix goes before the number inside the span, so the styled
                     // run reads prefix then value.
-                    append("${minutePrefixInSpan()}${OperationManager.minuteRange.first}")
+                    append("${`LiveLiterals$RobotSystemSceneKt`.`String$0$str$arg-0$call-append$fun-$anonymous$$arg-1$call-withStyle$branch-6$when$fun-$anonymous$$arg-0$call-buildAnnotatedString$val-text$fun-OperationStateScreen`()}${OperationManager.minuteRange.first}")
                 }
-                append(minuteUnit())
+                append(`LiveLiterals$RobotSystemSceneKt`.`String$arg-0$call-append-1$branch-6$when$fun-$anonymous$$arg-0$call-buildAnnotatedString$val-text$fun-OperationStateScreen`())
             }
             else -> {
                 // Do Nothing
@@ -87,10 +87,10 @@ fun OperationStateScreen(operationState: OperationManager.State) {
         }
     }
     LpBox(
-        x = operationStateBoxX(),
-        y = operationStateBoxY(),
-        w = operationStateBoxWidth(),
-        h = operationStateBoxHeight(),
+        x = `LiveLiterals$RobotSystemSceneKt`.`Int$arg-0$call-LpBox$fun-OperationStateScreen`(),
+        y = `LiveLiterals$RobotSystemSceneKt`.`Int$arg-1$call-LpBox$fun-OperationStateScreen`(),
+        width = `LiveLiterals$RobotSystemSceneKt`.`Int$arg-2$call-LpBox$fun-OperationStateScreen`(),
+        height = `LiveLiterals$RobotSystemSceneKt`.`Int$arg-3$call-LpBox$fun-OperationStateScreen`(),
     ) {
         Text(
             text = stateText,
@@ -98,7 +98,7 @@ fun OperationStateScreen(operationState: OperationManager.State) {
                 .fillMaxSize()
                 .wrapContentHeight(),
             color = Color.White,
-            fontSize = lpToSp(operationStateFontSize()),
+            fontSize = lpToSp(`LiveLiterals$RobotSystemSceneKt`.`Int$arg-0$call-lpToSp$val-tmp2_fontSize$fun-$anonymous$$arg-4$call-LpBox$fun-OperationStateScreen`()),
             fontFamily = minSansFont,
             fontWeight = FontWeight.Bold,
             textAlign = TextAlign.Start,
@@ -110,10 +110,10 @@ fun OperationStateScreen(operationState: OperationManager.State) {
 @Composable
 fun ClockScreen(time: LocalTime) {
     LpBox(
-        x = clockBoxX(),
-        y = clockBoxY(),
-        w = clockBoxWidth(),
-        h = clockBoxHeight()
+        x = `LiveLiterals$RobotSystemSceneKt`.`Int$arg-0$call-LpBox$fun-ClockScreen`(),
+        y = `LiveLiterals$RobotSystemSceneKt`.`Int$arg-1$call-LpBox$fun-ClockScreen`(),
+        width = `LiveLiterals$RobotSystemSceneKt`.`Int$arg-2$call-LpBox$fun-ClockScreen`(),
+        height = `LiveLiterals$RobotSystemSceneKt`.`Int$arg-3$call-LpBox$fun-ClockScreen`()
     ) {
         Box(
             modifier = Modifier.fillMaxSize(),
@@ -123,7 +123,7 @@ fun ClockScreen(time: LocalTime) {
                 text = time.format(DateTimeFormatter.ofPattern("HH:mm")),
                 modifier = Modifier.wrapContentSize(),
                 color = Color.White,
-                fontSize = lpToSp(clockFontSize()),
+                fontSize = lpToSp(`LiveLiterals$RobotSystemSceneKt`.`Int$arg-0$call-lpToSp$val-tmp2_fontSize$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-4$call-LpBox$fun-ClockScreen`()),
                 fontFamily = minSansFont,
                 fontWeight = FontWeight.Bold,
                 overflow = TextOverflow.Visible
@@ -135,20 +135,20 @@ fun ClockScreen(time: LocalTime) {
 @Composable
 fun BatteryLevelScreen(batteryLevel: Int) {
     LpBox(
-        x = batteryLevelBoxX(),
-        y = batteryLevelBoxY(),
-        w = batteryLevelBoxWidth(),
-        h = batteryLevelBoxHeight()
+        x = `LiveLiterals$RobotSystemSceneKt`.`Int$arg-0$call-LpBox$fun-BatteryLevelScreen`(),
+        y = `LiveLiterals$RobotSystemSceneKt`.`Int$arg-1$call-LpBox$fun-BatteryLevelScreen`(),
+        width = `LiveLiterals$RobotSystemSceneKt`.`Int$arg-2$call-LpBox$fun-BatteryLevelScreen`(),
+        height = `LiveLiterals$RobotSystemSceneKt`.`Int$arg-3$call-LpBox$fun-BatteryLevelScreen`()
     ) {
         Box(
             modifier = Modifier.fillMaxSize(),
             contentAlignment = Alignment.CenterEnd,
         ) {
             Text(
-                text = "$batteryLevel${batteryLevelSuffix()}",
+                text = "$batteryLevel${`LiveLiterals$RobotSystemSceneKt`.`String$1$str$val-tmp3_text$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-4$call-LpBox$fun-BatteryLevelScreen`()}",
                 modifier = Modifier.wrapContentSize(),
-                color = if (batteryLevel >= batteryLevelThreshold()) Color.White else Color.Red,
-                fontSize = lpToSp(batteryLevelFontSize()),
+                color = if (batteryLevel >= `LiveLiterals$RobotSystemSceneKt`.`Int$arg-1$call-greaterOrEqual$cond$if$val-tmp1_color$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-4$call-LpBox$fun-BatteryLevelScreen`()) Color.White else Color.Red,
+                fontSize = lpToSp(`LiveLiterals$RobotSystemSceneKt`.`Int$arg-0$call-lpToSp$val-tmp2_fontSize$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-4$call-LpBox$fun-BatteryLevelScreen`()),
                 fontFamily = minSansFont,
                 fontWeight = FontWeight.Bold,
                 overflow = TextOverflow.Visible
@@ -163,8 +163,8 @@ fun BatteryLevelChargeSceneScreen(x: Int, y: Int, batteryLevel: Int) {
     LpBox(
         x = x,
         y = y,
-        w = chargeSceneBoxWidth(),
-        h = chargeSceneBoxHeight(),
+        width = `LiveLiterals$RobotSystemSceneKt`.`Int$arg-2$call-LpBox$fun-BatteryLevelChargeSceneScreen`(),
+        height = `LiveLiterals$RobotSystemSceneKt`.`Int$arg-3$call-LpBox$fun-BatteryLevelChargeSceneScreen`(),
     ) {
         // The scale is applied to the Box that holds the gauge, so the indicator is enlarged
         // around its center. Because scale changes only drawing, not layout, it can draw outside
@@ -172,32 +172,32 @@ fun BatteryLevelChargeSceneScreen(x: Int, y: Int, batteryLevel: Int) {
         Box(
             modifier = Modifier
                 .fillMaxSize()
-                .scale(chargeSceneScaleX(), chargeSceneScaleY()),
+                .scale(`LiveLiterals$RobotSystemSceneKt`.`Float$arg-0$call-scale$arg-0$call-Box$fun-$anonymous$$arg-4$call-LpBox$fun-BatteryLevelChargeSceneScreen`(), `LiveLiterals$RobotSystemSceneKt`.`Float$arg-1$call-scale$arg-0$call-Box$fun-$anonymous$$arg-4$call-LpBox$fun-BatteryLevelChargeSceneScreen`()),
             contentAlignment = Alignment.Center,
         ) {
             LinearProgressIndicator(
-                progress = (batteryLevel / chargeSceneProgressMax().toFloat()),
+                progress = (batteryLevel / `LiveLiterals$RobotSystemSceneKt`.`Float$arg-0$call-div$val-tmp1_progress$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-4$call-LpBox$fun-BatteryLevelChargeSceneScreen`().toFloat()),
                 modifier = Modifier
                     .fillMaxSize()
-                    .clip(RoundedCornerShape(chargeSceneCornerRadius().dp))
+                    .clip(RoundedCornerShape(`LiveLiterals$RobotSystemSceneKt`.`Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-0$call-clip$$$this$call-align$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-4$call-LpBox$fun-BatteryLevelChargeSceneScreen`().dp))
                     .align(Alignment.Center),
-                color = if (batteryLevel > chargeSceneColorThreshold()) Color.White else Color.Red,
+                color = if (batteryLevel > `LiveLiterals$RobotSystemSceneKt`.`Int$arg-1$call-greater$cond$if$val-tmp2_color$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-4$call-LpBox$fun-BatteryLevelChargeSceneScreen`()) Color.White else Color.Red,
                 trackColor = Color.Transparent
             )
         }
     }
     // 게이지 기준 위치에서 옮겨 표시하는 잔량 텍스트
     LpBox(
-        x = x + chargeSceneTextOffsetX(),
-        y = y - chargeSceneTextOffsetY(),
-        w = chargeSceneTextBoxWidth(),
-        h = chargeSceneTextBoxHeight(),
+        x = x + `LiveLiterals$RobotSystemSceneKt`.`Int$arg-0$call-plus$arg-0$call-LpBox-1$fun-BatteryLevelChargeSceneScreen`(),
+        y = y - `LiveLiterals$RobotSystemSceneKt`.`Int$arg-0$call-minus$arg-1$call-LpBox-1$fun-BatteryLevelChargeSceneScreen`(),
+        width = `LiveLiterals$RobotSystemSceneKt`.`Int$arg-2$call-LpBox-1$fun-BatteryLevelChargeSceneScreen`(),
+        height = `LiveLiterals$RobotSystemSceneKt`.`Int$arg-3$call-LpBox-1$fun-BatteryLevelChargeSceneScreen`(),
     ) {
         Text(
-            text = "$batteryLevel${chargeSceneTextSuffix()}",
+            text = "$batteryLevel${`LiveLiterals$RobotSystemSceneKt`.`String$1$str$val-tmp3_text$fun-$anonymous$$arg-4$call-LpBox-1$fun-BatteryLevelChargeSceneScreen`()}",
             modifier = Modifier.fillMaxSize(),
-            color = if (batteryLevel >= chargeSceneTextThreshold()) Color.White else Color.Red,
-            fontSize = lpToSp(chargeSceneTextFontSize()),
+            color = if (batteryLevel >= `LiveLiterals$RobotSystemSceneKt`.`Int$arg-1$call-greaterOrEqual$cond$if$val-tmp1_color$fun-$anonymous$$arg-4$call-LpBox-1$fun-BatteryLevelChargeSceneScreen`()) Color.White else Color.Red,
+            fontSize = lpToSp(`LiveLiterals$RobotSystemSceneKt`.`Int$arg-0$call-lpToSp$val-tmp2_fontSize$fun-$anonymous$$arg-4$call-LpBox-1$fun-BatteryLevelChargeSceneScreen`()),
             fontFamily = minSansFont,
             fontWeight = FontWeight.Bold,
             textAlign = TextAlign.Center,
@@ -209,8 +209,8 @@ fun BatteryLevelChargeSceneScreen(x: Int, y: Int, batteryLevel: Int) {
 @Composable
 fun ChargingBatteryLevelChargeSceneScreen(batteryLevel: Int) {
     BatteryLevelChargeSceneScreen(
-        x = chargingBatteryX(),
-        y = chargingBatteryY(),
+        x = `LiveLiterals$RobotSystemSceneKt`.`Int$arg-0$call-BatteryLevelChargeSceneScreen$fun-ChargingBatteryLevelChargeSceneScreen`(),
+        y = `LiveLiterals$RobotSystemSceneKt`.`Int$arg-1$call-BatteryLevelChargeSceneScreen$fun-ChargingBatteryLevelChargeSceneScreen`(),
         batteryLevel = batteryLevel
     )
 }

@@ -11,6 +11,6 @@ abstract class RobotSystemScene : Scene() {
 
     // 씬 시작 시 자막 창 표시 여부 기본 설정
     override fun onBegin() {
-        CaptionManager.isShow = `LiveLiterals$RobotSystemSceneKt`.`Boolean$arg_0$call_$set_isShow$$fun_onBegin$class_RobotSystemScene`()
+        CaptionManager.isShow = `LiveLiterals$RobotSystemSceneKt`.`Boolean$arg-0$call-$set-isShow$$fun-onBegin$class-RobotSystemScene`()
     }
 }

@@ -6,7 +6,7 @@ import com.alrolor.haniltm.R
 import com.alrolor.haniltm.layer.scene.Scene
 import com.alrolor.haniltm.layer.scene.child.BgSystemSceneScreen
 import com.alrolor.haniltm.layer.scene.child.MainTextSystemSceneScreen
-import com.alrolor.haniltm.layer.scene.child.lpToSp
+import com.alrolor.haniltm.lpToSp
 import com.alrolor.haniltm.layer.scene.sceneView
 
 class InactiveRobotScene : Scene() {
@@ -21,8 +21,8 @@ class InactiveRobotScene : Scene() {
 fun InactiveRobotSceneScreen(inactiveRobotSceneView: sceneView.InactiveRobot) {
     // The background image is drawn behind the text block that is passed as ui.
     BgSystemSceneScreen(
-        bg = R.drawable.init_fail_use_case_bg,
-        ui = {
+        bgId = R.drawable.init_fail_use_case_bg,
+        contents = {
             MainTextSystemSceneScreen {
                 // The font size is given as 80 layout units and converted through lpToSp, not
                 // written directly in sp.

@@ -34,11 +34,11 @@ internal object `ComposableSingletons$PauseMoveToDestSceneKt` {
       // TextOverflow.Visible lets a long label draw past its bounds instead of being cut off or
       // ellipsized.
       Text(
-        text = `LiveLiterals$PauseMoveToDestSceneKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_6$call_LpImageTextButton_2$fun_$anonymous$$arg_4$call_PauseMoveScreen$fun_PauseMoveToDestSceneScreen`(),
+        text = `LiveLiterals$PauseMoveToDestSceneKt`.`String$arg-0$call-Text$fun-$anonymous$$arg-6$call-LpImageTextButton-2$fun-$anonymous$$arg-4$call-PauseMoveScreen$fun-PauseMoveToDestSceneScreen`(),
         modifier = Modifier.fillMaxSize()
           .wrapContentSize(),
         color = Color.White,
-        fontSize = lpToSp(`LiveLiterals$PauseMoveToDestSceneKt`.`Int$arg_0$call_lpToSp$val_tmp2_fontSize$fun_$anonymous$$arg_6$call_LpImageTextButton_2$fun_$anonymous$$arg_4$call_PauseMoveScreen$fun_PauseMoveToDestSceneScreen`()),
+        fontSize = lpToSp(`LiveLiterals$PauseMoveToDestSceneKt`.`Int$arg-0$call-lpToSp$val-tmp2_fontSize$fun-$anonymous$$arg-6$call-LpImageTextButton-2$fun-$anonymous$$arg-4$call-PauseMoveScreen$fun-PauseMoveToDestSceneScreen`()),
         fontWeight = FontWeight.Bold,
         fontFamily = minSansFont,
         textAlign = TextAlign.Center,
@@ -55,11 +55,11 @@ internal object `ComposableSingletons$PauseMoveToDestSceneKt` {
     false,
     @Composable {
       Text(
-        text = `LiveLiterals$PauseMoveToDestSceneKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_6$call_LpImageTextButton_3$fun_$anonymous$$arg_4$call_PauseMoveScreen$fun_PauseMoveToDestSceneScreen`(),
+        text = `LiveLiterals$PauseMoveToDestSceneKt`.`String$arg-0$call-Text$fun-$anonymous$$arg-6$call-LpImageTextButton-3$fun-$anonymous$$arg-4$call-PauseMoveScreen$fun-PauseMoveToDestSceneScreen`(),
         modifier = Modifier.fillMaxSize()
           .wrapContentSize(),
         color = Color.White,
-        fontSize = lpToSp(`LiveLiterals$PauseMoveToDestSceneKt`.`Int$arg_0$call_lpToSp$val_tmp2_fontSize$fun_$anonymous$$arg_6$call_LpImageTextButton_3$fun_$anonymous$$arg_4$call_PauseMoveScreen$fun_PauseMoveToDestSceneScreen`()),
+        fontSize = lpToSp(`LiveLiterals$PauseMoveToDestSceneKt`.`Int$arg-0$call-lpToSp$val-tmp2_fontSize$fun-$anonymous$$arg-6$call-LpImageTextButton-3$fun-$anonymous$$arg-4$call-PauseMoveScreen$fun-PauseMoveToDestSceneScreen`()),
         fontWeight = FontWeight.Bold,
         fontFamily = minSansFont,
         textAlign = TextAlign.Center,
@@ -95,7 +95,7 @@ internal object `ComposableSingletons$MovePatrolSceneKt` {
           modifier = Modifier
             .basicMarquee(
               iterations = Int.MAX_VALUE,
-              delayMillis = `LiveLiterals$MovePatrolSceneKt`.`Int$arg_2$call_basicMarquee$$$this$call_wrapContentSize$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_4$call_LpBox$fun_$anonymous$$arg_3$call_Box$fun_MovePatrolSceneScreen`(),
+              repeatDelayMillis = `LiveLiterals$MovePatrolSceneKt`.`Int$arg_2$call_basicMarquee$$$this$call_wrapContentSize$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_4$call_LpBox$fun_$anonymous$$arg_3$call_Box$fun_MovePatrolSceneScreen`(),
               velocity = `LiveLiterals$MovePatrolSceneKt`.`Int$$$this$call_$get_dp$$arg_5$call_basicMarquee$$$this$call_wrapContentSize$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_4$call_LpBox$fun_$anonymous$$arg_3$call_Box$fun_MovePatrolSceneScreen`().dp
             )
             .wrapContentSize(),

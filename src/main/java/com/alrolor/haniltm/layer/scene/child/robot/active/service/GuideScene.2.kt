@@ -27,7 +27,7 @@ fun GuideSceneScreen(guideSceneView: sceneView.Guide)
     {
         // Drawn first inside the Box, so it sits behind every button; coordinates span a 1920x1080
         // layout area, the same units the buttons use.
-        LpImage(0, 0, 1920, 1080, resId = guideSceneView.bgResId)
+        LpImage(0, 0, 1920, 1080, id = guideSceneView.bgResId)
 
         // Guide button showing the remaining countdown seconds
         LpBoxButton(760, 480, 400, 120, { guideSceneView.onGuide() })
@@ -39,7 +39,7 @@ fun GuideSceneScreen(guideSceneView: sceneView.Guide)
                 text = "안내 ( ${guideSceneView.countSec} )",
                 modifier = Modifier.fillMaxSize().wrapContentSize(),
                 color = Color.White,
-                fontSize = 18.lpToSp(),
+                fontSize = lpToSp(18),
                 fontFamily = minSansFont,
                 fontWeight = FontWeight.Bold,
                 textAlign = TextAlign.Center,
@@ -49,7 +49,7 @@ fun GuideSceneScreen(guideSceneView: sceneView.Guide)
         // The back and reload buttons share one image and size, mirrored at opposite top corners:
         // 20 from the left, and 1650 + 250 = 1900, leaving 20 from the right.
         LpImageTextButton(20, 20, 250, 80,
-            resIdButton = R.drawable.service_button_2,
+            id = R.drawable.service_button_2,
             onClick = guideSceneView.onBack
         )
         {
@@ -57,16 +57,16 @@ fun GuideSceneScreen(guideSceneView: sceneView.Guide)
                 text = "뒤로",
                 color = Color.White,
                 fontWeight = FontWeight.Medium,
-                fontSize = 22.lpToSp(),
+                fontSize = lpToSp(22),
             )
         }
 
-        LpImageTextButton(1650, 20, 250, 80, resIdButton = R.drawable.service_button_2, onClick = guideSceneView.onReload){
+        LpImageTextButton(1650, 20, 250, 80, id = R.drawable.service_button_2, onClick = guideSceneView.onReload){
             Text(
                 text = "reload",
                 color = Color.White,
                 fontWeight = FontWeight.Medium,
-                fontSize = 22.lpToSp(),
+                fontSize = lpToSp(22),
             )
         }
 

@@ -12,7 +12,7 @@ import androidx.compose.runtime.internal.liveLiteral
 // are enabled, in which case it lazily creates and caches a State for the literal's key.
 @OptIn(InternalComposeApi::class, ComposeCompilerApi::class)
 @LiveLiteralFileInfo(file = "C:/project/Mini/android/HanilTM/app/src/main/java/com/alrolor/haniltm/layer/scene/child/robot/active/service/ArriveScene.kt")
-object LiveLiteralsArriveSceneKt {
+object `LiveLiterals$ArriveSceneKt` {
   /**
    * The default is 0. The backticked field name uses '-' where the getter name uses '_', so the
    * field and the getter never collide.

@@ -22,8 +22,8 @@ class MainMenu2Scene : Scene() {
     /**
      * The view is rebuilt on each read, so it always reflects the current selSite.
      */
-    override val sceneView: sceneView
-        get() = sceneView.MainMenu2(
+    override fun getSceneView(): sceneView
+        = sceneView.MainMenu2(
             selSite = selSite,
             onTotalCheck = ::onTotalCheck,
             onHireCheck = ::onHireCheck,
@@ -38,7 +38,7 @@ class MainMenu2Scene : Scene() {
     override fun onBegin() {
         CaptionManager.setHomeNaviCaptionPart()
         // The finish callback is empty, so nothing happens when the prompt ends.
-        playTts(ttsId = R.raw.main_t1, volume = ServiceManager.getHighVolume(), pendingFinished = {
+        playTts(ttsId = R.raw.main_t1, volume = ServiceManager.highVolume, pendingFinished = {
 
         })
     }

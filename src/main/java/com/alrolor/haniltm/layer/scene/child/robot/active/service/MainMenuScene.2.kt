@@ -40,7 +40,7 @@ fun MainMenuSceneScreen(mainMenuSceneView: sceneView.MainMenu) {
             y = `LiveLiterals$MainMenuSceneKt`.`Int$arg_1$call_LpBoxButton$fun_$anonymous$$arg_3$call_Box$fun_MainMenuSceneScreen`(),
             width = `LiveLiterals$MainMenuSceneKt`.`Int$arg_2$call_LpBoxButton$fun_$anonymous$$arg_3$call_Box$fun_MainMenuSceneScreen`(),
             height = `LiveLiterals$MainMenuSceneKt`.`Int$arg_3$call_LpBoxButton$fun_$anonymous$$arg_3$call_Box$fun_MainMenuSceneScreen`(),
-            onClickFunction = {
+            onClick = {
                 mainMenuSceneView.onTotalCheck.invoke()
             }
         ) {}
@@ -52,7 +52,7 @@ fun MainMenuSceneScreen(mainMenuSceneView: sceneView.MainMenu) {
             y = `LiveLiterals$MainMenuSceneKt`.`Int$arg_1$call_LpBoxButton_1$fun_$anonymous$$arg_3$call_Box$fun_MainMenuSceneScreen`(),
             width = `LiveLiterals$MainMenuSceneKt`.`Int$arg_2$call_LpBoxButton_1$fun_$anonymous$$arg_3$call_Box$fun_MainMenuSceneScreen`(),
             height = `LiveLiterals$MainMenuSceneKt`.`Int$arg_3$call_LpBoxButton_1$fun_$anonymous$$arg_3$call_Box$fun_MainMenuSceneScreen`(),
-            onClickFunction = {
+            onClick = {
                 mainMenuSceneView.onHireCheck.invoke()
             }
         ) {}
@@ -61,7 +61,7 @@ fun MainMenuSceneScreen(mainMenuSceneView: sceneView.MainMenu) {
             y = `LiveLiterals$MainMenuSceneKt`.`Int$arg_1$call_LpBoxButton_2$fun_$anonymous$$arg_3$call_Box$fun_MainMenuSceneScreen`(),
             width = `LiveLiterals$MainMenuSceneKt`.`Int$arg_2$call_LpBoxButton_2$fun_$anonymous$$arg_3$call_Box$fun_MainMenuSceneScreen`(),
             height = `LiveLiterals$MainMenuSceneKt`.`Int$arg_3$call_LpBoxButton_2$fun_$anonymous$$arg_3$call_Box$fun_MainMenuSceneScreen`(),
-            onClickFunction = {
+            onClick = {
                 mainMenuSceneView.onPublicCheck.invoke()
             }
         ) {}
@@ -70,7 +70,7 @@ fun MainMenuSceneScreen(mainMenuSceneView: sceneView.MainMenu) {
             y = `LiveLiterals$MainMenuSceneKt`.`Int$arg_1$call_LpBoxButton_3$fun_$anonymous$$arg_3$call_Box$fun_MainMenuSceneScreen`(),
             width = `LiveLiterals$MainMenuSceneKt`.`Int$arg_2$call_LpBoxButton_3$fun_$anonymous$$arg_3$call_Box$fun_MainMenuSceneScreen`(),
             height = `LiveLiterals$MainMenuSceneKt`.`Int$arg_3$call_LpBoxButton_3$fun_$anonymous$$arg_3$call_Box$fun_MainMenuSceneScreen`(),
-            onClickFunction = {
+            onClick = {
                 mainMenuSceneView.onSpecialCheck.invoke()
             }
         ) {}
@@ -82,7 +82,7 @@ fun MainMenuSceneScreen(mainMenuSceneView: sceneView.MainMenu) {
             y = `LiveLiterals$MainMenuSceneKt`.`Int$arg_1$call_LpBoxButton_4$fun_$anonymous$$arg_3$call_Box$fun_MainMenuSceneScreen`(),
             width = `LiveLiterals$MainMenuSceneKt`.`Int$arg_2$call_LpBoxButton_4$fun_$anonymous$$arg_3$call_Box$fun_MainMenuSceneScreen`(),
             height = `LiveLiterals$MainMenuSceneKt`.`Int$arg_3$call_LpBoxButton_4$fun_$anonymous$$arg_3$call_Box$fun_MainMenuSceneScreen`(),
-            onClickFunction = {
+            onClick = {
                 mainMenuSceneView.onChestShoot.invoke()
             }
         ) {}
@@ -91,7 +91,7 @@ fun MainMenuSceneScreen(mainMenuSceneView: sceneView.MainMenu) {
             y = `LiveLiterals$MainMenuSceneKt`.`Int$arg_1$call_LpBoxButton_5$fun_$anonymous$$arg_3$call_Box$fun_MainMenuSceneScreen`(),
             width = `LiveLiterals$MainMenuSceneKt`.`Int$arg_2$call_LpBoxButton_5$fun_$anonymous$$arg_3$call_Box$fun_MainMenuSceneScreen`(),
             height = `LiveLiterals$MainMenuSceneKt`.`Int$arg_3$call_LpBoxButton_5$fun_$anonymous$$arg_3$call_Box$fun_MainMenuSceneScreen`(),
-            onClickFunction = {
+            onClick = {
                 mainMenuSceneView.onBreastShoot.invoke()
             }
         ) {}
@@ -100,7 +100,7 @@ fun MainMenuSceneScreen(mainMenuSceneView: sceneView.MainMenu) {
             y = `LiveLiterals$MainMenuSceneKt`.`Int$arg_1$call_LpBoxButton_6$fun_$anonymous$$arg_3$call_Box$fun_MainMenuSceneScreen`(),
             width = `LiveLiterals$MainMenuSceneKt`.`Int$arg_2$call_LpBoxButton_6$fun_$anonymous$$arg_3$call_Box$fun_MainMenuSceneScreen`(),
             height = `LiveLiterals$MainMenuSceneKt`.`Int$arg_3$call_LpBoxButton_6$fun_$anonymous$$arg_3$call_Box$fun_MainMenuSceneScreen`(),
-            onClickFunction = {
+            onClick = {
                 mainMenuSceneView.onTotalEchography.invoke()
             }
         ) {}
@@ -109,7 +109,7 @@ fun MainMenuSceneScreen(mainMenuSceneView: sceneView.MainMenu) {
             y = `LiveLiterals$MainMenuSceneKt`.`Int$arg_1$call_LpBoxButton_7$fun_$anonymous$$arg_3$call_Box$fun_MainMenuSceneScreen`(),
             width = `LiveLiterals$MainMenuSceneKt`.`Int$arg_2$call_LpBoxButton_7$fun_$anonymous$$arg_3$call_Box$fun_MainMenuSceneScreen`(),
             height = `LiveLiterals$MainMenuSceneKt`.`Int$arg_3$call_LpBoxButton_7$fun_$anonymous$$arg_3$call_Box$fun_MainMenuSceneScreen`(),
-            onClickFunction = {
+            onClick = {
                 mainMenuSceneView.onEcg.invoke()
             }
         ) {}
@@ -118,7 +118,7 @@ fun MainMenuSceneScreen(mainMenuSceneView: sceneView.MainMenu) {
             y = `LiveLiterals$MainMenuSceneKt`.`Int$arg_1$call_LpBoxButton_8$fun_$anonymous$$arg_3$call_Box$fun_MainMenuSceneScreen`(),
             width = `LiveLiterals$MainMenuSceneKt`.`Int$arg_2$call_LpBoxButton_8$fun_$anonymous$$arg_3$call_Box$fun_MainMenuSceneScreen`(),
             height = `LiveLiterals$MainMenuSceneKt`.`Int$arg_3$call_LpBoxButton_8$fun_$anonymous$$arg_3$call_Box$fun_MainMenuSceneScreen`(),
-            onClickFunction = {
+            onClick = {
                 mainMenuSceneView.onSpecialImageCheck.invoke()
             }
         ) {}
@@ -127,7 +127,7 @@ fun MainMenuSceneScreen(mainMenuSceneView: sceneView.MainMenu) {
             y = `LiveLiterals$MainMenuSceneKt`.`Int$arg_1$call_LpBoxButton_9$fun_$anonymous$$arg_3$call_Box$fun_MainMenuSceneScreen`(),
             width = `LiveLiterals$MainMenuSceneKt`.`Int$arg_2$call_LpBoxButton_9$fun_$anonymous$$arg_3$call_Box$fun_MainMenuSceneScreen`(),
             height = `LiveLiterals$MainMenuSceneKt`.`Int$arg_3$call_LpBoxButton_9$fun_$anonymous$$arg_3$call_Box$fun_MainMenuSceneScreen`(),
-            onClickFunction = {
+            onClick = {
                 mainMenuSceneView.onAsk.invoke()
             }
         ) {}
@@ -139,7 +139,7 @@ fun MainMenuSceneScreen(mainMenuSceneView: sceneView.MainMenu) {
             y = `LiveLiterals$MainMenuSceneKt`.`Int$arg_1$call_LpBoxButton_10$fun_$anonymous$$arg_3$call_Box$fun_MainMenuSceneScreen`(),
             width = `LiveLiterals$MainMenuSceneKt`.`Int$arg_2$call_LpBoxButton_10$fun_$anonymous$$arg_3$call_Box$fun_MainMenuSceneScreen`(),
             height = `LiveLiterals$MainMenuSceneKt`.`Int$arg_3$call_LpBoxButton_10$fun_$anonymous$$arg_3$call_Box$fun_MainMenuSceneScreen`(),
-            onClickFunction = {
+            onClick = {
                 mainMenuSceneView.onFamily.invoke()
             }
         ) {}

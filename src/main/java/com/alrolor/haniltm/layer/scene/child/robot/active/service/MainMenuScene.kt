@@ -23,8 +23,8 @@ class MainMenuScene(private val _patrol: Patrol?): Scene() {
     /**
      * Every entry is wired to a private handler that replaces this scene with the matching scene.
      */
-    override val sceneView: sceneView
-        get() = sceneView.MainMenu(
+    override fun getSceneView(): sceneView
+        = sceneView.MainMenu(
             onTotalCheck = ::onTotalCheck,
             onHireCheck = ::onHireCheck,
             onPublicCheck = ::onPublicCheck,
@@ -41,7 +41,7 @@ class MainMenuScene(private val _patrol: Patrol?): Scene() {
     override fun onBegin() {
         CaptionManager.setHomeNaviCaptionPart()
         // The finish callback is empty, so the menu stays until the user picks an entry.
-        playTts(ttsId = R.raw.main_t1, volume = ServiceManager.getHighVolume(), pendingFinished = {
+        playTts(ttsId = R.raw.main_t1, volume = ServiceManager.highVolume, pendingFinished = {
 
         })
     }

@@ -21,8 +21,8 @@ fun MovePatrolSceneScreen(
     Box(Modifier.fillMaxSize().background(Color.Black)) {
         // The height is 0 and the width is bg_width. Only this box's left and top anchor Patrol.
         LpBox(
-            left = 0,
-            top = 0,
+            x = 0,
+            y = 0,
             width = bg_width,
             height = 0
         ) {

@@ -18,8 +18,8 @@ class MovePatrolScene(private var _patrol: Patrol): Scene() {
             notifySceneView()
         }
 
-    override val sceneView: sceneView
-        get() = sceneView.MovePatrol(
+    override fun getSceneView(): sceneView
+        = sceneView.MovePatrol(
             onCancel = ::onCancel,
         )
 
@@ -64,4 +64,8 @@ class MovePatrolScene(private var _patrol: Patrol): Scene() {
         EndMove,
         ErrorMove
     }
+}
+
+class Patrol {
+    var index = 0
 }

@@ -81,7 +81,7 @@ fun MoveSceneScreen(moveSceneView: sceneView.Move) {
                     }
                 },
                 color = Color.White,
-                fontSize = 35.lpToSp(),
+                fontSize = lpToSp(35),
                 fontWeight = FontWeight.Bold,
                 fontFamily = minSansFont,
                 textAlign = TextAlign.Center,

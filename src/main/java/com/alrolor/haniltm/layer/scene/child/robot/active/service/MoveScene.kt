@@ -23,8 +23,8 @@ open class MoveScene(
 	 */
 	private var reactionTick = 0L
 	
-	override val sceneView: sceneView
-		get() = sceneView.Move(_destName) {
+	override fun getSceneView(): sceneView
+		= sceneView.Move(_destName) {
 			onPause(
 				`LiveLiterals$MoveSceneKt`.`String$arg_0$call_onPause$fun_$anonymous$$arg_1$call_$init$$fun_getSceneView$class_MoveScene`(),
 				ServiceManager.basicTimeout
@@ -56,12 +56,12 @@ open class MoveScene(
 					
 					RobotManager.startNavigation(
 						_destPoi,
-						ServiceManager.destLinearSpeed,
-						ServiceManager.destAngularSpeed,
+						ServiceManager.destLinearSpeed.toDouble(),
+						ServiceManager.destAngularSpeed.toDouble(),
 						object : ActionListener() {
 							// Any callback counts as activity; only status 1 is treated as
 							// arrival, every other result pauses.
-							override fun onResult(status: Int, responseString: String, extraData: String) {
+							override fun onResult(status: Int, responseString: String?, extraData: String?) {
 								reactionTick = System.currentTimeMillis()
 								
 								if (status == 1)
@@ -73,7 +73,7 @@ open class MoveScene(
 									)
 							}
 							
-							override fun onError(errorCode: Int, errorString: String, extraData: String) {
+							override fun onError(errorCode: Int, errorString: String?, extraData: String?) {
 								reactionTick = System.currentTimeMillis()
 								
 								// Error code -108 pauses with the basic timeout; all other errors
@@ -90,14 +90,14 @@ open class MoveScene(
 									)
 							}
 							
-							override fun onStatusUpdate(status: Int, data: String, extraData: String) {
+							override fun onStatusUpdate(status: Int, data: String?, extraData: String?) {
 								reactionTick = System.currentTimeMillis()
 							}
 						}
 					)
 					
 					// pause when no navigation callback has arrived for too long
-					beginIntervalSecTimer(`LiveLiterals$MoveSceneKt`.`Int$arg_0$call_beginIntervalSecTimer$fun_$anonymous$$arg_1$call_beginOnceSecTimer$else$if$fun_onBegin$class_MoveScene`()) {
+					beginIntervalSecTimer(`LiveLiterals$MoveSceneKt`.`Int$arg_0$call_beginIntervalSecTimer$fun_$anonymous$$arg_1$call_beginOnceSecTimer$else$if$fun_onBegin$class_MoveScene`(), _onInterval = {
 						// Fires pause once the gap since the last callback reaches the product of
 						// the three factors, in milliseconds.
 						System.currentTimeMillis().let { currentTick ->
@@ -111,7 +111,7 @@ open class MoveScene(
 									ServiceManager.shortTimeout
 								)
 						}
-					}
+					})
 				}
 			}
 	}

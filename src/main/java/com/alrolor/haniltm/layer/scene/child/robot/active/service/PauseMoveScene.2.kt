@@ -26,10 +26,10 @@ import com.alrolor.haniltm.layer.scene.child.BgSystemSceneScreen
  */
 @Composable fun PauseMoveScreen(msg: String, destName: String, pauseCount: Int, pauseMax: Int, contents:@Composable () -> Unit) {
     BgSystemSceneScreen(R.drawable.pause_move_use_case_bg) {
-        LpBox(`LiveLiterals$PauseMoveSceneKt`.`Int$arg_0$call_LpBox$fun_$anonymous$$arg_1$call_BgSystemSceneScreen$fun_PauseMoveScreen`(),
-            `LiveLiterals$PauseMoveSceneKt`.`Int$arg_1$call_LpBox$fun_$anonymous$$arg_1$call_BgSystemSceneScreen$fun_PauseMoveScreen`(),
+        LpBox(`LiveLiterals$PauseMoveSceneKt`.`Int$arg-0$call-LpBox$fun-$anonymous$$arg-1$call-BgSystemSceneScreen$fun-PauseMoveScreen`(),
+            `LiveLiterals$PauseMoveSceneKt`.`Int$arg-1$call-LpBox$fun-$anonymous$$arg-1$call-BgSystemSceneScreen$fun-PauseMoveScreen`(),
             bg_width,
-            `LiveLiterals$PauseMoveSceneKt`.`Int$arg_3$call_LpBox$fun_$anonymous$$arg_1$call_BgSystemSceneScreen$fun_PauseMoveScreen`()) {
+            `LiveLiterals$PauseMoveSceneKt`.`Int$arg-3$call-LpBox$fun-$anonymous$$arg-1$call-BgSystemSceneScreen$fun-PauseMoveScreen`()) {
             // The text fills the whole box so TextAlign.Center centers it horizontally across the
             // box width.
             val modifier = Modifier.fillMaxSize()
@@ -40,23 +40,23 @@ import com.alrolor.haniltm.layer.scene.child.BgSystemSceneScreen
                 withStyle(style = SpanStyle(color = Color.Yellow)) {
                     append(destName)
                 }
-                append(`LiveLiterals$PauseMoveSceneKt`.`String$arg_0$call_append$fun_$anonymous$$arg_0$call_buildAnnotatedString$val_tmp1_text$fun_$anonymous$$arg_4$call_LpBox$fun_$anonymous$$arg_1$call_BgSystemSceneScreen$fun_PauseMoveScreen`())
+                append(`LiveLiterals$PauseMoveSceneKt`.`String$arg-0$call-append$fun-$anonymous$$arg-0$call-buildAnnotatedString$val-tmp1_text$fun-$anonymous$$arg-4$call-LpBox$fun-$anonymous$$arg-1$call-BgSystemSceneScreen$fun-PauseMoveScreen`())
 
-                withStyle(style = SpanStyle(fontSize = `LiveLiterals$PauseMoveSceneKt`.`Int$arg_0$call_lpToSp$arg_1$call_$init$$arg_0$call_withStyle_1$fun_$anonymous$$arg_0$call_buildAnnotatedString$val_tmp1_text$fun_$anonymous$$arg_4$call_LpBox$fun_$anonymous$$arg_1$call_BgSystemSceneScreen$fun_PauseMoveScreen`().lpToSp())) {
-                    append(`LiveLiterals$PauseMoveSceneKt`.`String$0$str$arg_0$call_append$fun_$anonymous$$arg_1$call_withStyle_1$fun_$anonymous$$arg_0$call_buildAnnotatedString$val_tmp1_text$fun_$anonymous$$arg_4$call_LpBox$fun_$anonymous$$arg_1$call_BgSystemSceneScreen$fun_PauseMoveScreen`())
+                withStyle(style = SpanStyle(fontSize = lpToSp(`LiveLiterals$PauseMoveSceneKt`.`Int$arg-0$call-lpToSp$arg-1$call-$init$$arg-0$call-withStyle-1$fun-$anonymous$$arg-0$call-buildAnnotatedString$val-tmp1_text$fun-$anonymous$$arg-4$call-LpBox$fun-$anonymous$$arg-1$call-BgSystemSceneScreen$fun-PauseMoveScreen`()))) {
+                    append(`LiveLiterals$PauseMoveSceneKt`.`String$0$str$arg-0$call-append$fun-$anonymous$$arg-1$call-withStyle-1$fun-$anonymous$$arg-0$call-buildAnnotatedString$val-tmp1_text$fun-$anonymous$$arg-4$call-LpBox$fun-$anonymous$$arg-1$call-BgSystemSceneScreen$fun-PauseMoveScreen`())
                     // Counter reads as count and max joined by fixed strings, e.g. pauseCount 1
                     // and pauseMax 3 render both numbers inside the same sized span.
                     append(pauseCount.toString())
-                    append(`LiveLiterals$PauseMoveSceneKt`.`String$2$str$arg_0$call_append$fun_$anonymous$$arg_1$call_withStyle_1$fun_$anonymous$$arg_0$call_buildAnnotatedString$val_tmp1_text$fun_$anonymous$$arg_4$call_LpBox$fun_$anonymous$$arg_1$call_BgSystemSceneScreen$fun_PauseMoveScreen`())
+                    append(`LiveLiterals$PauseMoveSceneKt`.`String$2$str$arg-0$call-append$fun-$anonymous$$arg-1$call-withStyle-1$fun-$anonymous$$arg-0$call-buildAnnotatedString$val-tmp1_text$fun-$anonymous$$arg-4$call-LpBox$fun-$anonymous$$arg-1$call-BgSystemSceneScreen$fun-PauseMoveScreen`())
                     append(pauseMax.toString())
-                    append(`LiveLiterals$PauseMoveSceneKt`.`String$4$str$arg_0$call_append$fun_$anonymous$$arg_1$call_withStyle_1$fun_$anonymous$$arg_0$call_buildAnnotatedString$val_tmp1_text$fun_$anonymous$$arg_4$call_LpBox$fun_$anonymous$$arg_1$call_BgSystemSceneScreen$fun_PauseMoveScreen`())
+                    append(`LiveLiterals$PauseMoveSceneKt`.`String$4$str$arg-0$call-append$fun-$anonymous$$arg-1$call-withStyle-1$fun-$anonymous$$arg-0$call-buildAnnotatedString$val-tmp1_text$fun-$anonymous$$arg-4$call-LpBox$fun-$anonymous$$arg-1$call-BgSystemSceneScreen$fun-PauseMoveScreen`())
                 }
-                withStyle(style = SpanStyle(color = Color.Red, fontSize = `LiveLiterals$PauseMoveSceneKt`.`Int$arg_0$call_lpToSp$arg_1$call_$init$$arg_0$call_withStyle_2$fun_$anonymous$$arg_0$call_buildAnnotatedString$val_tmp1_text$fun_$anonymous$$arg_4$call_LpBox$fun_$anonymous$$arg_1$call_BgSystemSceneScreen$fun_PauseMoveScreen`().lpToSp())) {
+                withStyle(style = SpanStyle(color = Color.Red, fontSize = lpToSp(`LiveLiterals$PauseMoveSceneKt`.`Int$arg-0$call-lpToSp$arg-1$call-$init$$arg-0$call-withStyle-2$fun-$anonymous$$arg-0$call-buildAnnotatedString$val-tmp1_text$fun-$anonymous$$arg-4$call-LpBox$fun-$anonymous$$arg-1$call-BgSystemSceneScreen$fun-PauseMoveScreen`()))) {
                     // msg is appended as is; an empty msg leaves only the destination and counter.
                     append(msg)
                 }
             }
-            Text(text, modifier, color = Color.White, fontSize=`LiveLiterals$PauseMoveSceneKt`.`Int$arg_0$call_lpToSp$val_tmp3_fontSize$fun_$anonymous$$arg_4$call_LpBox$fun_$anonymous$$arg_1$call_BgSystemSceneScreen$fun_PauseMoveScreen`().lpToSp(),
+            Text(text, modifier, color = Color.White, fontSize=lpToSp(`LiveLiterals$PauseMoveSceneKt`.`Int$arg-0$call-lpToSp$val-tmp3_fontSize$fun-$anonymous$$arg-4$call-LpBox$fun-$anonymous$$arg-1$call-BgSystemSceneScreen$fun-PauseMoveScreen`()),
                 fontWeight = FontWeight.Bold, fontFamily = minSansFont, textAlign = TextAlign.Center,
                 overflow = TextOverflow.Visible
             )

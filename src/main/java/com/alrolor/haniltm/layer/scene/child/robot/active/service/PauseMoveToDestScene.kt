@@ -13,12 +13,12 @@ class PauseMoveToDestScene(msg: String, pauseTimeoutSec: Int, destName: String, 
         /**
          * 1. 이어서 이동
          */
-        onDest(`LiveLiterals$PauseMoveToDestSceneKt`.`Boolean$arg_0$call_onDest$fun_$anonymous$$arg_5$call_$init$$fun_getSceneView$class_PauseMoveToDestScene`())
+        onDest(`LiveLiterals$PauseMoveToDestSceneKt`.`Boolean$arg-0$call-onDest$fun-$anonymous$$arg-5$call-$init$$fun-getSceneView$class-PauseMoveToDestScene`())
     }, {
         /**
          * 2. 처음으로
          */
-        onLobby(`LiveLiterals$PauseMoveToDestSceneKt`.`Boolean$arg_0$call_onLobby$fun_$anonymous$$arg_6$call_$init$$fun_getSceneView$class_PauseMoveToDestScene`())
+        onLobby(`LiveLiterals$PauseMoveToDestSceneKt`.`Boolean$arg-0$call-onLobby$fun-$anonymous$$arg-6$call-$init$$fun-getSceneView$class-PauseMoveToDestScene`())
     }, {
         /**
          * 3. 메인메뉴로
@@ -34,9 +34,9 @@ class PauseMoveToDestScene(msg: String, pauseTimeoutSec: Int, destName: String, 
      */
     override fun onTimeout() {
         if (moveToData.pauseCount <= moveToData.pauseMax) {
-            onDest(`LiveLiterals$PauseMoveToDestSceneKt`.`Boolean$arg_0$call_onDest$branch$if$fun_onTimeout$class_PauseMoveToDestScene`())
+            onDest(`LiveLiterals$PauseMoveToDestSceneKt`.`Boolean$arg-0$call-onDest$branch$if$fun-onTimeout$class-PauseMoveToDestScene`())
         } else {
-            onLobby(`LiveLiterals$PauseMoveToDestSceneKt`.`Boolean$arg_0$call_onLobby$else$if$fun_onTimeout$class_PauseMoveToDestScene`())
+            onLobby(`LiveLiterals$PauseMoveToDestSceneKt`.`Boolean$arg-0$call-onLobby$else$if$fun-onTimeout$class-PauseMoveToDestScene`())
         }
     }
 

@@ -5,7 +5,7 @@ import com.alrolor.haniltm.data.ServiceManager
 import com.alrolor.haniltm.layer.scene.Scene
 import com.alrolor.haniltm.layer.scene.sceneView
 
-class PauseMoveToLobbyScene(msg: String, pauseTimeoutSec: Int, moveToData: MoveToData): PauseMoveScene(msg, pauseTimeoutSec, ServiceManager.getLobbyName(), ServiceManager.getLobbyPoi(), moveToData, R.raw.pause_move_to_lobby, null) {
+class PauseMoveToLobbyScene(msg: String, pauseTimeoutSec: Int, moveToData: MoveToData): PauseMoveScene(msg, pauseTimeoutSec, ServiceManager.lobbyName, ServiceManager.lobbyPoi, moveToData, R.raw.pause_move_to_lobby, null) {
     /**
      * While pause count stays within the maximum, a timeout retries the lobby trip; past it, the
      * scene falls back to the main menu.

@@ -14,7 +14,7 @@ class PromoteScene(private val _patrol: Patrol) : Scene() {
         _patrol.index = (_patrol.index + `LiveLiterals$PromoteSceneKt`.`Int$arg_0$call_plus$$this$call_rem$arg_0$call_$set_index$$fun_onBegin$class_PromoteScene`()) % `LiveLiterals$PromoteSceneKt`.`Int$arg_0$call_rem$arg_0$call_$set_index$$fun_onBegin$class_PromoteScene`()
         // Each tick goes back to the main menu only if isPerson() gives true; null and false both
         // keep the scene.
-        beginIntervalSecTimer(onInterval = { if (RobotManager.isPerson() != null && RobotManager.isPerson()!!) onBack(); `LiveLiterals$PromoteSceneKt`.`Int$arg_1$call_greaterOrEqual$cond$if_1$fun_$anonymous$$arg_1$call_beginIntervalSecTimer$fun_onBegin$class_PromoteScene`() })
+        beginIntervalSecTimer(_onInterval = { if (RobotManager.isPerson != null && RobotManager.isPerson!!) onBack(); `LiveLiterals$PromoteSceneKt`.`Int$arg_1$call_greaterOrEqual$cond$if_1$fun_$anonymous$$arg_1$call_beginIntervalSecTimer$fun_onBegin$class_PromoteScene`() })
     }
 
     /**
@@ -24,7 +24,7 @@ class PromoteScene(private val _patrol: Patrol) : Scene() {
         setScene(MainMenuScene(_patrol))
     }
 
-    override val sceneView: sceneView get() = sceneView.Promote(
+    override fun getSceneView(): sceneView = sceneView.Promote(
         onBack = { onBack() }
     )
 }

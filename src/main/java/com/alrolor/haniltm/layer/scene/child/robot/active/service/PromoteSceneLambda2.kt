@@ -33,7 +33,7 @@ val promoteSceneLambda2: @Composable () -> Unit = {
             modifier = Modifier
                 .basicMarquee(
                     iterations = Int.MAX_VALUE,
-                    delayMillis = `LiveLiterals$PromoteSceneKt`.`Int$arg_2$call_basicMarquee$$$this$call_wrapContentSize$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_4$call_LpBox_1$fun_$anonymous$$arg_3$call_Box$fun_PromoteSceneScreen`(),
+                    repeatDelayMillis = `LiveLiterals$PromoteSceneKt`.`Int$arg_2$call_basicMarquee$$$this$call_wrapContentSize$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_4$call_LpBox_1$fun_$anonymous$$arg_3$call_Box$fun_PromoteSceneScreen`(),
                     velocity = `LiveLiterals$PromoteSceneKt`.`Int$$$this$call_$get_dp$$arg_5$call_basicMarquee$$$this$call_wrapContentSize$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_4$call_LpBox_1$fun_$anonymous$$arg_3$call_Box$fun_PromoteSceneScreen`().dp
                 )
                 .wrapContentSize()

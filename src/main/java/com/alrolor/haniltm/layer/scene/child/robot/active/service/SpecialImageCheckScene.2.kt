@@ -30,7 +30,7 @@ fun SpecialImageCheckSceneScreen(
         y = `LiveLiterals$SpecialImageCheckSceneKt`.`Int$arg_1$call_LpImage$fun_SpecialImageCheckSceneScreen`(),
         width = bg_width,
         height = bg_height,
-        resId = R.drawable.special_image_check_use_case_bg
+        id = R.drawable.special_image_check_use_case_bg
     )
 
 
@@ -53,7 +53,7 @@ fun SpecialImageCheckSceneScreen(
             onClick = {
                 specialImageCheckSceneView.onIsMri(!specialImageCheckSceneView.isMri)
             },
-            content = {
+            contents = {
                 if (specialImageCheckSceneView.isMri) {
                     // When unselected, the button draws nothing and the background art shows
                     // through. The selected image fills the whole button area, so it must line up
@@ -78,7 +78,7 @@ fun SpecialImageCheckSceneScreen(
             onClick = {
                 specialImageCheckSceneView.onIsCt(!specialImageCheckSceneView.isCt)
             },
-            content = {
+            contents = {
                 if (specialImageCheckSceneView.isCt) {
                     Image(
                         modifier = Modifier
@@ -100,7 +100,7 @@ fun SpecialImageCheckSceneScreen(
             onClick = {
                 specialImageCheckSceneView.onIsBone(!specialImageCheckSceneView.isBone)
             },
-            content = {
+            contents = {
                 if (specialImageCheckSceneView.isBone) {
                     Image(
                         modifier = Modifier
@@ -122,7 +122,7 @@ fun SpecialImageCheckSceneScreen(
             onClick = {
                 specialImageCheckSceneView.onIsBreastEchography(!specialImageCheckSceneView.isBreastEchography)
             },
-            content = {
+            contents = {
                 if (specialImageCheckSceneView.isBreastEchography) {
                     Image(
                         modifier = Modifier
@@ -144,7 +144,7 @@ fun SpecialImageCheckSceneScreen(
             width = `LiveLiterals$SpecialImageCheckSceneKt`.`Int$arg_2$call_LpBoxButton_4$fun_$anonymous$$arg_3$call_Box$fun_SpecialImageCheckSceneScreen`(),
             height = `LiveLiterals$SpecialImageCheckSceneKt`.`Int$arg_3$call_LpBoxButton_4$fun_$anonymous$$arg_3$call_Box$fun_SpecialImageCheckSceneScreen`(),
             onClick = specialImageCheckSceneView.onOk,
-            content = {
+            contents = {
                 // the OK image is shown once any exam type is selected
                 if (specialImageCheckSceneView.isMri || specialImageCheckSceneView.isCt || specialImageCheckSceneView.isBone || specialImageCheckSceneView.isBreastEchography) {
                     Image(

@@ -25,8 +25,8 @@ class SpecialImageCheckScene(private val selectedData:SelectedData, private val 
         var isBreastEchography = false
     }
 
-    override val sceneView: sceneView
-        get() = SpecialImageCheck(
+    override fun getSceneView(): sceneView
+        = SpecialImageCheck(
             selectedData.isMri, ::onIsMri,
             selectedData.isCt, ::onIsCt,
             selectedData.isBone, ::onIsBone,
@@ -44,9 +44,9 @@ class SpecialImageCheckScene(private val selectedData:SelectedData, private val 
 
         // The idle check starts only after the main menu timeout, and then runs on an interval
         // until a scene change.
-        beginOnceSecTimer(ServiceManager.getMainMenuTimeout()) {
+        beginOnceSecTimer(ServiceManager.mainMenuTimeout) {
             // Leave once no person has been detected for the person check timeout (seconds).
-            beginIntervalSecTimer(onInterval = {
+            beginIntervalSecTimer(_onInterval = {
                 when {
                     // A null isPerson means no detection state yet, so the scene stays; only an
                     // explicit false starts the absence count.
@@ -55,7 +55,7 @@ class SpecialImageCheckScene(private val selectedData:SelectedData, private val 
                             val personPastTime = System.currentTimeMillis() - RobotManager.personTick
                             // personTick is in milliseconds and the timeout in seconds, so a 10 s
                             // timeout needs 10000 ms without a person.
-                            if (personPastTime >= ServiceManager.getPersonCheckTimeout() * 1000L) {
+                            if (personPastTime >= ServiceManager.personCheckTimeout * 1000L) {
                                 // With a patrol the robot returns to promoting; without one it
                                 // moves back to the lobby.
                                 if(_patrol != null)

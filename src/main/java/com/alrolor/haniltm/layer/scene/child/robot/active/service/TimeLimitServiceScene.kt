@@ -14,7 +14,7 @@ abstract class TimeLimitServiceScene : Scene() {
 
         // The interval callback stores the elapsed seconds, and onTimeout runs once timeoutSec is
         // reached.
-        beginIntervalSecTimer(0, { _countSec = it }, timeoutSec){
+        beginIntervalSecTimer(1, { _countSec = it }, timeoutSec){
             onTimeout()
         }
     }

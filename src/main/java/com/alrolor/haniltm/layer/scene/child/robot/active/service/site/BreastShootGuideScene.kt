@@ -9,7 +9,7 @@ import com.alrolor.haniltm.layer.scene.child.robot.active.service.Patrol
  * Name and poi both come from ServiceManager's breast shoot entries; mixing sites would guide to
  * one place and announce another.
  */
-class BreastShootGuideScene(patrol: Patrol) : GuideScene(ServiceManager.breastShootName,
+class BreastShootGuideScene(patrol: Patrol?) : GuideScene(ServiceManager.breastShootName,
     ServiceManager.breastShootPoi,R.drawable.breast_shoot_guide_use_case_bg, R.raw.breast_shoot_guide,
     BreastShootArriveScene(), patrol) {
     override fun onReload() {

@@ -9,12 +9,12 @@ import com.alrolor.haniltm.layer.scene.child.robot.active.service.Patrol
  * Guide scene for the public check site; after the guide step, control passes to the
  * PublicCheckArriveScene instance built here.
  */
-class PublicCheckGuideScene(patrol: Patrol) : GuideScene(
-    name = ServiceManager.publicCheckName,
-    poi = ServiceManager.publicCheckPoi,
-    image = R.drawable.public_check_guide_use_case_bg,
-    voice = R.raw.public_check_guide,
-    nextSceneClass = PublicCheckArriveScene(),
+class PublicCheckGuideScene(patrol: Patrol?) : GuideScene(
+    ServiceManager.publicCheckName,
+    ServiceManager.publicCheckPoi,
+    R.drawable.public_check_guide_use_case_bg,
+    R.raw.public_check_guide,
+    PublicCheckArriveScene(),
     patrol = patrol
 ) {
     /**

@@ -8,9 +8,9 @@ import com.alrolor.haniltm.layer.scene.child.robot.active.service.ArriveScene
  * Arrive scene for the special check site; it takes no constructor arguments.
  */
 class SpecialCheckArriveScene : ArriveScene(
-    name = ServiceManager.specialCheckName,
-    image = R.drawable.special_check_arrive_use_case_bg,
-    voice = R.raw.special_check_arrive
+    ServiceManager.specialCheckName,
+    R.drawable.special_check_arrive_use_case_bg,
+    R.raw.special_check_arrive
 ) {
     /**
      * Reload replaces this scene with a new, identical instance.

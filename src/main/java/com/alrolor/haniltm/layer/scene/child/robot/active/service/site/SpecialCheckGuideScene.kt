@@ -9,12 +9,12 @@ import com.alrolor.haniltm.layer.scene.child.robot.active.service.Patrol
  * Guide scene for the special check site; it hands off to the SpecialCheckArriveScene instance
  * created here.
  */
-class SpecialCheckGuideScene(patrol: Patrol) : GuideScene(
-    name = ServiceManager.specialCheckName,
-    poi = ServiceManager.specialCheckPoi,
-    image = R.drawable.special_check_guide_use_case_bg,
-    voice = R.raw.special_check_guide,
-    nextSceneClass = SpecialCheckArriveScene(),
+class SpecialCheckGuideScene(patrol: Patrol?) : GuideScene(
+    ServiceManager.specialCheckName,
+    ServiceManager.specialCheckPoi,
+    R.drawable.special_check_guide_use_case_bg,
+    R.raw.special_check_guide,
+    SpecialCheckArriveScene(),
     patrol = patrol
 ) {
     /**

@@ -8,9 +8,9 @@ import com.alrolor.haniltm.layer.scene.child.robot.active.service.ArriveScene
  * Arrive scene for the total check site; it takes no constructor arguments.
  */
 class TotalCheckArriveScene : ArriveScene(
-    name = ServiceManager.totalCheckName,
-    image = R.drawable.total_check_arrive_use_case_bg,
-    voice = R.raw.total_check_arrive
+    ServiceManager.totalCheckName,
+    R.drawable.total_check_arrive_use_case_bg,
+    R.raw.total_check_arrive
 ) {
     /**
      * Reload replaces this scene with a new, identical instance.

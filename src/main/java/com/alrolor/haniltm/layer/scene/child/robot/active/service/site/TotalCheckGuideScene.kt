@@ -9,12 +9,12 @@ import com.alrolor.haniltm.layer.scene.child.robot.active.service.Patrol
  * Guide scene for the total check site; it hands off to the TotalCheckArriveScene instance created
  * here.
  */
-class TotalCheckGuideScene(patrol: Patrol) : GuideScene(
-    name = ServiceManager.totalCheckName,
-    poi = ServiceManager.totalCheckPoi,
-    image = R.drawable.total_check_guide_use_case_bg,
-    voice = R.raw.total_check_guide,
-    nextSceneClass = TotalCheckArriveScene(),
+class TotalCheckGuideScene(patrol: Patrol?) : GuideScene(
+    ServiceManager.totalCheckName,
+    ServiceManager.totalCheckPoi,
+    R.drawable.total_check_guide_use_case_bg,
+    R.raw.total_check_guide,
+    TotalCheckArriveScene(),
     patrol = patrol
 ) {
     /**

@@ -8,9 +8,9 @@ import com.alrolor.haniltm.layer.scene.child.robot.active.service.ArriveScene
  * Arrive scene for the total echography site; it takes no constructor arguments.
  */
 class TotalEchographyArriveScene : ArriveScene(
-    name = ServiceManager.totalEchographyName,
-    image = R.drawable.total_echography_arrive_use_case_bg,
-    voice = R.raw.total_echography_arrive
+    ServiceManager.totalEchographyName,
+    R.drawable.total_echography_arrive_use_case_bg,
+    R.raw.total_echography_arrive
 ) {
     /**
      * Reload replaces this scene with a new, identical instance of this class.

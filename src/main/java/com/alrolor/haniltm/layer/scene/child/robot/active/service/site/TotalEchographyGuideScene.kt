@@ -9,12 +9,12 @@ import com.alrolor.haniltm.layer.scene.child.robot.active.service.Patrol
  * Guide scene for the total echography site; it hands off to the TotalEchographyArriveScene
  * instance created here.
  */
-class TotalEchographyGuideScene(patrol: Patrol) : GuideScene(
-    name = ServiceManager.totalEchographyName,
-    poi = ServiceManager.totalEchographyPoi,
-    image = R.drawable.total_echography_guide_use_case_bg,
-    voice = R.raw.total_echography_guide,
-    nextSceneClass = TotalEchographyArriveScene(),
+class TotalEchographyGuideScene(patrol: Patrol?) : GuideScene(
+    ServiceManager.totalEchographyName,
+    ServiceManager.totalEchographyPoi,
+    R.drawable.total_echography_guide_use_case_bg,
+    R.raw.total_echography_guide,
+    TotalEchographyArriveScene(),
     patrol = patrol
 ) {
     /**

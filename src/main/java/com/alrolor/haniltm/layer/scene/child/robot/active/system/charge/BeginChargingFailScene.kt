@@ -30,8 +30,7 @@ class BeginChargingFailScene(
             notifySceneView()
         }
 
-    override val sceneView: sceneView
-        get() {
+    override fun getSceneView(): sceneView {
             val count = "${_beginChargingArg.count}${`LiveLiterals$BeginChargingFailSceneKt`.`String$1$str$val_chargingCount$fun_getSceneView$class_BeginChargingFailScene`()}${_beginChargingArg.max}"
             // Seconds left in the countdown, shown to the user; with the default 10 and _countSec
             // at 3 this reads "7".
@@ -41,20 +40,20 @@ class BeginChargingFailScene(
             return if (_beginChargingArg.count < _beginChargingArg.max) {
                 sceneView.BeginChargingRetryFail(
                     operationState = OperationManager.state,
-                    now = ClockManager.time,
+                    time = ClockManager.time,
                     batteryLevel = RobotManager.batteryLevel!!,
-                    count = count,
+                    chargingCount = count,
                     onRetry = ::onRetry,
-                    timeoutSec = timeoutSec,
+                    retryCountSec = timeoutSec,
                     onManual = ::onManual
                 )
             } else {
                 sceneView.BeginChargingManualFail(
                     operationState = OperationManager.state,
-                    now = ClockManager.time,
+                    time = ClockManager.time,
                     batteryLevel = RobotManager.batteryLevel!!,
-                    count = count,
-                    timeoutSec = timeoutSec,
+                    chargingCount = count,
+                    manualCountSec = timeoutSec,
                     onManual = ::onManual
                 )
             }
@@ -65,9 +64,9 @@ class BeginChargingFailScene(
 
         // Count down, then retry charging or fall back to manual undocking
         beginIntervalSecTimer(
-            action = { _countSec = it },
-            timeoutSec = timeoutSec,
-            onTimeout = {
+            _onInterval = { _countSec = it },
+            _timeoutSec = timeoutSec,
+            _onTimeout = {
                 if (_beginChargingArg.count < _beginChargingArg.max) {
                     // On timeout the same choice as the view is made, so the automatic action
                     // matches the offered button.

@@ -59,7 +59,7 @@ fun BeginChargingSceneScreen(beginChargingSceneView: sceneView.BeginCharging) {
             Text(
                 text = buildAnnotatedString {
                     append("책기둥을 향해 전진하고 있어요\n")
-                    withStyle(SpanStyle(fontSize = 30.lpToSp())) {
+                    withStyle(SpanStyle(fontSize = lpToSp(30))) {
                         // Only the count phrase is drawn at 30 instead of the default 40, and the
                         // sentence continues at full size after it.
                         append("책기둥을 ${beginChargingSceneView.chargingCount}번 충전")
@@ -70,7 +70,7 @@ fun BeginChargingSceneScreen(beginChargingSceneView: sceneView.BeginCharging) {
                     .fillMaxSize()
                     .wrapContentSize(),
                 color = Color.White,
-                fontSize = 40.lpToSp(),
+                fontSize = lpToSp(40),
                 fontWeight = FontWeight.Bold,
                 fontFamily = minSansFont,
                 textAlign = TextAlign.Center,

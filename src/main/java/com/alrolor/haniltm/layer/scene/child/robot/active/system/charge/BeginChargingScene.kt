@@ -22,10 +22,10 @@ class BeginChargingScene(private var _arg:Arg) : RobotSystemScene() {
     }
 
     override fun getSceneView(): sceneView = sceneView.BeginCharging(
-        state = OperationManager.state,
+        operationState = OperationManager.state,
         time = ClockManager.time,
         batteryLevel = RobotManager.batteryLevel!!,
-        title = "${_arg.count}번째 충전을 시작합니다. 최대 ${_arg.max}",
+        chargingCount = "${_arg.count}번째 충전을 시작합니다. 최대 ${_arg.max}",
         onCancel = ::onCancel,
     )
 

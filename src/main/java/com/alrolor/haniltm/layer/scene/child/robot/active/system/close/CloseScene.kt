@@ -20,14 +20,14 @@ internal class CloseScene : RobotSystemScene() {
         OperationManager.operator = OperationManager.Operator.None
     }
 
-    override val sceneView: sceneView
-        get() = sceneView.Close(
+    override fun getSceneView(): sceneView =
+        sceneView.Close(
             operationState = OperationManager.state,
             time = ClockManager.time,
             batteryLevel = RobotManager.batteryLevel
-                ?: `LiveLiterals$CloseSceneKt`.`Int$branch$when$arg_2$call_$init$$fun_getSceneView$class_CloseScene`(),
-            isOnForceClose = OperationManager.operator == OperationManager.Operator.Close,
-            onForceClose = { onOffForceClose() },
+                ?: `LiveLiterals$CloseSceneKt`.`Int$branch$when$arg-2$call-$init$$fun-getSceneView$class-CloseScene`(),
+            isForceClose = OperationManager.operator == OperationManager.Operator.Close,
+            onOffForceClose = { onOffForceClose() },
         )
 
     override fun onBegin() {

@@ -20,14 +20,14 @@ internal class CloseUndockScene: RobotSystemScene() {
     private var countSec: Int = 0
         set(value) { field = value; notifySceneView() }
 
-    override val sceneView: sceneView
-        get() = sceneView.CloseUndock(
+    override fun getSceneView(): sceneView =
+        sceneView.CloseUndock(
             operationState = OperationManager.state,
             time = ClockManager.time,
             batteryLevel = RobotManager.batteryLevel!!,
-            countSec = timeoutSec - countSec,
+            beginCharginCountSec = timeoutSec - countSec,
             onBeginCharging = { onBeginCharging() },
-            onContinue = { onManualCloseUndock() },
+            onManualCloseUndock = { onManualCloseUndock() },
         )
 
     override fun onBegin() {
@@ -35,7 +35,7 @@ internal class CloseUndockScene: RobotSystemScene() {
 
         // endSec is read once here, so changing timeoutSec afterwards moves the display but not
         // the timeout.
-        beginIntervalSecTimer(onCount = { countSec = it }, endSec = timeoutSec, onTimeout = { onBeginCharging() })
+        beginIntervalSecTimer(_onInterval = { countSec = it }, _timeoutSec = timeoutSec, _onTimeout = { onBeginCharging() })
     }
 
     private fun onBeginCharging() {

@@ -14,8 +14,8 @@ class ManualOpenChargingScene : RobotSystemScene() {
      * Rebuilt on every read, so the view always reflects the current operation state, clock time
      * and battery level; a null battery level is shown as 0.
      */
-    override val sceneView: sceneView
-        get() = com.alrolor.haniltm.layer.scene.sceneView.ManualOpenCharging(
+    override fun getSceneView(): sceneView =
+        com.alrolor.haniltm.layer.scene.sceneView.ManualOpenCharging(
             OperationManager.state,
             ClockManager.time,
             // Unknown battery level falls back to a default value

@@ -34,7 +34,7 @@ internal class OpenChargingScene: RobotSystemScene(){
 
         // countSec feeds the countdown shown on screen; when timeoutSec seconds pass, onService
         // runs as if the button were pressed.
-        beginIntervalSecTimer(0, { countSec = it }, timeoutSec, ::onService )
+        beginIntervalSecTimer(1, { countSec = it }, timeoutSec, ::onService )
     }
 
     private fun onManualCharge(){

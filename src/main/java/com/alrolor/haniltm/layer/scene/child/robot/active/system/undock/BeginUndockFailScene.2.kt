@@ -40,7 +40,7 @@ fun BeginUndockFailSceneScreen(
     contents: @Composable () -> Unit
 ) {
     BgSystemSceneScreen(
-        backgroundImage = R.drawable.leave_charge_use_case_bg
+        bgId = R.drawable.leave_charge_use_case_bg
     ) {
         OperationStateScreen(operationState = operationState)
         ClockScreen(time = time)
@@ -99,13 +99,13 @@ fun BeginUndockRetryFailSceneScreen(
         // The countdown is read from the view on each recomposition, so the label only changes
         // when a new BeginUndockRetryFail view with a different retryCountSec arrives.
         Button1SystemSceneScreen(
-            buttonText =
+            text =
             "자동으로 다시 시도합니다. (${beginUndockRetryFailSceneView.retryCountSec}초 후) 또는 수동복귀를 진행하셔도\n계속 진행 가능합니다.",
-            onTouch = beginUndockRetryFailSceneView.onRetry
+            onClick = beginUndockRetryFailSceneView.onRetry
         )
         Button2SystemSceneScreen(
-            buttonText = "수동복귀 후 자동 도킹",
-            onTouch = beginUndockRetryFailSceneView.onManual
+            text = "수동복귀 후 자동 도킹",
+            onClick = beginUndockRetryFailSceneView.onManual
         )
     }
 }
@@ -123,8 +123,8 @@ fun BeginUndockManualFailSceneScreen(
         // The manual-fail screen shows only the second button, so the retry path is not offered
         // here. Its label counts down with manualCountSec.
         Button2SystemSceneScreen(
-            buttonText = "수동복귀 후 자동 도킹\n(${beginUndockManualFailSceneView.manualCountSec}초 후)",
-            onTouch = beginUndockManualFailSceneView.onManual
+            text = "수동복귀 후 자동 도킹\n(${beginUndockManualFailSceneView.manualCountSec}초 후)",
+            onClick = beginUndockManualFailSceneView.onManual
         )
     }
 }

@@ -30,8 +30,7 @@ class BeginUndockFailScene(
             notifySceneView()
         }
 
-    override val sceneView: sceneView
-        get() {
+    override fun getSceneView(): sceneView {
             // For example, count 2 and max 3 shows "2/3". countSec is then 10 minus the ticks so
             // far.
             val beginUndockCount = "${beginUndockArg.count}/${beginUndockArg.max}"
@@ -45,7 +44,7 @@ class BeginUndockFailScene(
                     RobotManager.batteryLevel!!,
                     beginUndockCount,
                     onRetry = ::onRetry,
-                    countSec = countSec,
+                    retryCountSec = countSec,
                     onManual = ::onManual,
                 )
             } else {
@@ -54,7 +53,7 @@ class BeginUndockFailScene(
                     ClockManager.time,
                     RobotManager.batteryLevel!!,
                     beginUndockCount,
-                    countSec = countSec,
+                    manualCountSec = countSec,
                     onManual = ::onManual,
                 )
             }
@@ -65,8 +64,8 @@ class BeginUndockFailScene(
 
         // Count down each second; on timeout retry while attempts remain, otherwise fall back to manual
         beginIntervalSecTimer(
-            onTick = { elapsedSec = it },
-            timeoutSec = timeoutSec,
+            _onInterval = { elapsedSec = it },
+            _timeoutSec = timeoutSec,
         ) {
             if (beginUndockArg.count < beginUndockArg.max) {
                 onRetry()

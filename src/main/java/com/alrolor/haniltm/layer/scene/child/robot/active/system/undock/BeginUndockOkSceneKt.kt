@@ -16,7 +16,7 @@ import com.alrolor.haniltm.layer.scene.sceneView
 fun BeginUndockOkSceneScreen(beginUndockOkSceneView: sceneView.BeginUndockOk) {
     // Shown after a successful undock: status bar items on top, a main message, then instructions
     // under a progress bar.
-    BgSystemSceneScreen(bgDrawableRes = R.drawable.leave_charge_use_case_bg) {
+    BgSystemSceneScreen(bgId = R.drawable.leave_charge_use_case_bg) {
         OperationStateScreen(operationState = beginUndockOkSceneView.operationState)
         ClockScreen(time = beginUndockOkSceneView.time)
         BatteryLevelScreen(batteryLevel = beginUndockOkSceneView.batteryLevel)

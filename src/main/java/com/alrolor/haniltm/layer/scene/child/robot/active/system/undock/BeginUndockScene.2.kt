@@ -82,7 +82,7 @@ fun BeginUndockSceneScreen(
                     append(`LiveLiterals$BeginUndockSceneKt`.`String$arg_0$call_append$fun_$anonymous$$arg_0$call_buildAnnotatedString$val_tmp3_text$fun_$anonymous$$arg_0$call_MainTextSystemSceneScreen$fun_$anonymous$$arg_4$call_LpBox$fun_BeginUndockSceneScreen`())
                     // Only the middle span carries its own font size; the text before and after
                     // falls back to the size given on the Text below.
-                    withStyle(SpanStyle(fontSize = `LiveLiterals$BeginUndockSceneKt`.`Int$arg_0$call_lpToSp$arg_1$call_$init$$arg_0$call_withStyle$fun_$anonymous$$arg_0$call_buildAnnotatedString$val_tmp3_text$fun_$anonymous$$arg_0$call_MainTextSystemSceneScreen$fun_$anonymous$$arg_4$call_LpBox$fun_BeginUndockSceneScreen`().lpToSp())) {
+                    withStyle(SpanStyle(fontSize = lpToSp(`LiveLiterals$BeginUndockSceneKt`.`Int$arg_0$call_lpToSp$arg_1$call_$init$$arg_0$call_withStyle$fun_$anonymous$$arg_0$call_buildAnnotatedString$val_tmp3_text$fun_$anonymous$$arg_0$call_MainTextSystemSceneScreen$fun_$anonymous$$arg_4$call_LpBox$fun_BeginUndockSceneScreen`()))) {
                         // undockCount is converted with string concatenation, so the displayed
                         // number follows whatever toString yields for that value.
                         append(`LiveLiterals$BeginUndockSceneKt`.`String$0$str$arg_0$call_append$fun_$anonymous$$arg_1$call_withStyle$fun_$anonymous$$arg_0$call_buildAnnotatedString$val_tmp3_text$fun_$anonymous$$arg_0$call_MainTextSystemSceneScreen$fun_$anonymous$$arg_4$call_LpBox$fun_BeginUndockSceneScreen`() + beginUndockSceneView.undockCount + `LiveLiterals$BeginUndockSceneKt`.`String$2$str$arg_0$call_append$fun_$anonymous$$arg_1$call_withStyle$fun_$anonymous$$arg_0$call_buildAnnotatedString$val_tmp3_text$fun_$anonymous$$arg_0$call_MainTextSystemSceneScreen$fun_$anonymous$$arg_4$call_LpBox$fun_BeginUndockSceneScreen`())
@@ -92,7 +92,7 @@ fun BeginUndockSceneScreen(
                 modifier = Modifier
                     .fillMaxSize()
                     .wrapContentSize(),
-                fontSize = `LiveLiterals$BeginUndockSceneKt`.`Int$arg_0$call_lpToSp$val_tmp2_fontSize$fun_$anonymous$$arg_0$call_MainTextSystemSceneScreen$fun_$anonymous$$arg_4$call_LpBox$fun_BeginUndockSceneScreen`().lpToSp(),
+                fontSize = lpToSp(`LiveLiterals$BeginUndockSceneKt`.`Int$arg_0$call_lpToSp$val_tmp2_fontSize$fun_$anonymous$$arg_0$call_MainTextSystemSceneScreen$fun_$anonymous$$arg_4$call_LpBox$fun_BeginUndockSceneScreen`()),
                 fontWeight = FontWeight.Bold,
                 fontFamily = minSansFont,
                 color = Color.White,
@@ -108,7 +108,7 @@ fun BeginUndockSceneScreen(
                 modifier = Modifier
                     .fillMaxSize()
                     .wrapContentSize(),
-                fontSize = `LiveLiterals$BeginUndockSceneKt`.`Int$arg_0$call_lpToSp$val_tmp2_fontSize$fun_$anonymous$$arg_0$call_ProgressTextSystemSceneScreen$fun_$anonymous$$arg_4$call_LpBox$fun_BeginUndockSceneScreen`().lpToSp(),
+                fontSize = lpToSp(`LiveLiterals$BeginUndockSceneKt`.`Int$arg_0$call_lpToSp$val_tmp2_fontSize$fun_$anonymous$$arg_0$call_ProgressTextSystemSceneScreen$fun_$anonymous$$arg_4$call_LpBox$fun_BeginUndockSceneScreen`()),
                 fontWeight = FontWeight.Bold,
                 fontFamily = minSansFont,
                 color = Color.White,

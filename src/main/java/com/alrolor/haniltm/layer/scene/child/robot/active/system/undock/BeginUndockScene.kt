@@ -14,9 +14,9 @@ class BeginUndockScene(private val arg: Arg) : RobotSystemScene() {
         operationState = OperationManager.state,
         time = ClockManager.time,
         batteryLevel = RobotManager.batteryLevel!!,
-        stringArg = "${arg.count}/${arg.max}",
-        countSec = timeoutSec - countSec,
-        cancel = { onCancel() }
+        undockCount = "${arg.count}/${arg.max}",
+        leaveChargeCountSec = timeoutSec - countSec,
+        onCancel = { onCancel() }
     )
 
     /**
@@ -52,8 +52,8 @@ class BeginUndockScene(private val arg: Arg) : RobotSystemScene() {
         // When the countdown reaches timeoutSec without a result, the attempt is abandoned as
         // failed.
         beginIntervalSecTimer(
-            task = { countSec = it },
-            end = timeoutSec,
+            _onInterval = { countSec = it },
+            _timeoutSec = timeoutSec,
         ) { onCancel() }
 
         RobotManager.leaveChargePile(

@@ -8,9 +8,9 @@ import com.alrolor.haniltm.layer.scene.child.robot.active.service.ArriveScene
  * Arrive scene for the bone site; it takes no constructor arguments.
  */
 class BoneArriveScene : ArriveScene(
-    name = ServiceManager.boneName,
-    image = R.drawable.bone_arrive_use_case_bg,
-    voice = R.raw.bone_arrive
+    ServiceManager.boneName,
+    R.drawable.bone_arrive_use_case_bg,
+    R.raw.bone_arrive
 ) {
     /**
      * Reload replaces this scene with a new, identical instance.

@@ -12,13 +12,13 @@ import com.alrolor.haniltm.layer.scene.child.robot.active.service.SpecialImageGu
  */
 class BoneGuideScene(
     selectedData: SpecialImageCheckScene.SelectedData,
-    patrol: Patrol
+    patrol: Patrol?
 ) : SpecialImageGuide(
-    name = ServiceManager.boneName,
-    poi = ServiceManager.bonePoi,
-    image = R.drawable.bone_guide_use_case_bg,
-    voice = R.raw.bone_guide,
-    nextSceneClass = BoneArriveScene(),
+    ServiceManager.boneName,
+    ServiceManager.bonePoi,
+    R.drawable.bone_guide_use_case_bg,
+    R.raw.bone_guide,
+    BoneArriveScene(),
     selectedData = selectedData,
     patrol = patrol
 ) {

@@ -8,9 +8,9 @@ import com.alrolor.haniltm.layer.scene.child.robot.active.service.ArriveScene
  * Arrive scene for the breast echography site; it takes no constructor arguments.
  */
 class BreastEchographyArriveScene : ArriveScene(
-    name = ServiceManager.breastEchographyName,
-    image = R.drawable.breast_echography_arrive_use_case_bg,
-    voice = R.raw.breast_echography_arrive
+    ServiceManager.breastEchographyName,
+    R.drawable.breast_echography_arrive_use_case_bg,
+    R.raw.breast_echography_arrive
 ) {
     /**
      * Reload replaces this scene with a new, identical instance of this class.

@@ -12,13 +12,13 @@ import com.alrolor.haniltm.layer.scene.child.robot.active.service.SpecialImageGu
  */
 class BreastEchographyGuideScene(
     selectedData: SpecialImageCheckScene.SelectedData,
-    patrol: Patrol
+    patrol: Patrol?
 ) : SpecialImageGuide(
-    name = ServiceManager.breastEchographyName,
-    poi = ServiceManager.breastEchographyPoi,
-    image = R.drawable.breast_echography_guide_use_case_bg,
-    voice = R.raw.breast_echography_guide,
-    nextSceneClass = BreastEchographyArriveScene(),
+    ServiceManager.breastEchographyName,
+    ServiceManager.breastEchographyPoi,
+    R.drawable.breast_echography_guide_use_case_bg,
+    R.raw.breast_echography_guide,
+    BreastEchographyArriveScene(),
     selectedData = selectedData,
     patrol = patrol
 ) {

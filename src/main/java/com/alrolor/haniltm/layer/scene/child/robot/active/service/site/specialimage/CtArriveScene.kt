@@ -8,9 +8,9 @@ import com.alrolor.haniltm.layer.scene.child.robot.active.service.ArriveScene
  * Arrive scene for the CT site; it takes no constructor arguments.
  */
 class CtArriveScene : ArriveScene(
-    name = ServiceManager.ctName,
-    image = R.drawable.ct_arrive_use_case_bg,
-    voice = R.raw.ct_arrive
+    ServiceManager.ctName,
+    R.drawable.ct_arrive_use_case_bg,
+    R.raw.ct_arrive
 ) {
     /**
      * Reload replaces this scene with a new, identical instance.

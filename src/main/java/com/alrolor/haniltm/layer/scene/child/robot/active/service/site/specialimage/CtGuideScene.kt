@@ -12,13 +12,13 @@ import com.alrolor.haniltm.layer.scene.child.robot.active.service.SpecialImageGu
  */
 class CtGuideScene(
     selectedData: SpecialImageCheckScene.SelectedData,
-    patrol: Patrol
+    patrol: Patrol?
 ) : SpecialImageGuide(
-    name = ServiceManager.ctName,
-    poi = ServiceManager.ctPoi,
-    image = R.drawable.ct_guide_use_case_bg,
-    voice = R.raw.ct_guide,
-    nextSceneClass = CtArriveScene(),
+    ServiceManager.ctName,
+    ServiceManager.ctPoi,
+    R.drawable.ct_guide_use_case_bg,
+    R.raw.ct_guide,
+    CtArriveScene(),
     selectedData = selectedData,
     patrol = patrol
 ) {

@@ -8,9 +8,9 @@ import com.alrolor.haniltm.layer.scene.child.robot.active.service.ArriveScene
  * The arrive scene for MRI pairs the MRI name with its own background and spoken audio resource.
  */
 class MriArriveScene : ArriveScene(
-    name = ServiceManager.mriName,
-    bgResId = R.drawable.mri_arrive_use_case_bg,
-    spokenContentResId = R.raw.mri_arrive
+    ServiceManager.mriName,
+    R.drawable.mri_arrive_use_case_bg,
+    R.raw.mri_arrive
 ) {
 
     /*****************************************************************************************************************

@@ -8,9 +8,9 @@ import com.alrolor.haniltm.layer.scene.child.robot.active.service.ArriveScene
  * The arrive scene for MRI/CT takes the combined MRI/CT name and its own background and audio.
  */
 class MriCtArriveScene : ArriveScene(
-    name = ServiceManager.mriCtName,
-    bgResId = R.drawable.mri_ct_arrive_use_case_bg,
-    spokenContentResId = R.raw.mri_ct_arrive
+    ServiceManager.mriCtName,
+    R.drawable.mri_ct_arrive_use_case_bg,
+    R.raw.mri_ct_arrive
 ) {
 
     /*****************************************************************************************************************

@@ -14,11 +14,11 @@ class MriCtGuideScene(
     selectedData: SpecialImageCheckScene.SelectedData,
     patrol: Patrol?
 ) : SpecialImageGuide(
-    name = ServiceManager.mriCtName,
-    targetPoi = ServiceManager.mriCtPoi,
-    bgResId = R.drawable.mri_ct_guide_use_case_bg,
-    spokenContentResId = R.raw.mri_ct_guide,
-    arriveScene = MriCtArriveScene(),
+    ServiceManager.mriCtName,
+    ServiceManager.mriCtPoi,
+    R.drawable.mri_ct_guide_use_case_bg,
+    R.raw.mri_ct_guide,
+    MriCtArriveScene(),
     selectedData = selectedData,
     patrol = patrol
 ) {

@@ -14,11 +14,11 @@ class MriGuideScene(
     selectedData: SpecialImageCheckScene.SelectedData,
     patrol: Patrol?
 ) : SpecialImageGuide(
-    name = ServiceManager.mriName,
-    targetPoi = ServiceManager.mriPoi,
-    bgResId = R.drawable.mri_guide_use_case_bg,
-    spokenContentResId = R.raw.mri_guide,
-    arriveScene = MriArriveScene(),
+    ServiceManager.mriName,
+    ServiceManager.mriPoi,
+    R.drawable.mri_guide_use_case_bg,
+    R.raw.mri_guide,
+    MriArriveScene(),
     selectedData = selectedData,
     patrol = patrol
 ) {

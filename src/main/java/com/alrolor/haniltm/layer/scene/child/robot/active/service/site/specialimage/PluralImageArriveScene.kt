@@ -9,9 +9,9 @@ import com.alrolor.haniltm.layer.scene.child.robot.active.service.ArriveScene
  * background and audio.
  */
 class PluralImageArriveScene : ArriveScene(
-    name = ServiceManager.pluralImageName,
-    bgResId = R.drawable.plural_image_arrive_use_case_bg,
-    spokenContentResId = R.raw.plural_image_arrive
+    ServiceManager.pluralImageName,
+    R.drawable.plural_image_arrive_use_case_bg,
+    R.raw.plural_image_arrive
 ) {
 
     /*****************************************************************************************************************

@@ -14,11 +14,11 @@ class PluralImageGuideScene(
     selectedData: SpecialImageCheckScene.SelectedData,
     patrol: Patrol?
 ) : SpecialImageGuide(
-    name = ServiceManager.pluralImageName,
-    targetPoi = ServiceManager.pluralImagePoi,
-    bgResId = R.drawable.plural_image_guide_use_case_bg,
-    spokenContentResId = R.raw.plural_image_guide,
-    arriveScene = PluralImageArriveScene(),
+    ServiceManager.pluralImageName,
+    ServiceManager.pluralImagePoi,
+    R.drawable.plural_image_guide_use_case_bg,
+    R.raw.plural_image_guide,
+    PluralImageArriveScene(),
     selectedData = selectedData,
     patrol = patrol
 ) {

@@ -1,0 +1,53 @@
+package com.alrolor.haniltm.update
+
+import com.alrolor.haniltm.layer.admin.parts.AppAdminCategory
+import com.sun.net.httpserver.HttpServer
+import java.io.File
+import java.net.InetSocketAddress
+import java.net.ServerSocket
+import org.apache.ftpserver.FtpServerFactory
+import org.apache.ftpserver.listener.ListenerFactory
+import org.apache.ftpserver.usermanager.PropertiesUserManagerFactory
+import org.apache.ftpserver.usermanager.impl.BaseUser
+
+/**
+ * The update server of Admin › App on this machine: an FTP server (Apache FtpServer) lists [root]
+ * and the JDK's HTTP server serves its files, both on 127.0.0.1 at free ports. The FTP login is
+ * the one DirDownloader uses.
+ */
+class LocalUpdateServers(private val root: File) {
+    val ftpPort = ServerSocket(0).use { it.localPort }
+
+    private val ftp = FtpServerFactory().apply {
+        userManager = PropertiesUserManagerFactory().createUserManager().apply {
+            save(BaseUser().apply { name = "download"; password = "FTP_PASSWORD_PLACEHOLDER"; homeDirectory = root.path })
+        }
+        addListener("default", ListenerFactory().apply { serverAddress = "127.0.0.1"; port = ftpPort }.createListener())
+    }.createServer().apply { start() }
+
+    private val http = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+        createContext("/") { exchange ->
+            val file = File(root, exchange.requestURI.path)
+            if (file.isFile) {
+                exchange.sendResponseHeaders(200, file.length())
+                exchange.responseBody.use { it.write(file.readBytes()) }
+            } else {
+                exchange.sendResponseHeaders(404, -1)
+            }
+            exchange.close()
+        }
+        start()
+    }
+
+    /** Points the category's own server setting (host, FTP and HTTP ports) at these servers. */
+    fun pointAt(app: AppAdminCategory) {
+        app.hostName = "127.0.0.1"
+        app.ftpPort = ftpPort
+        app.httpPort = http.address.port
+    }
+
+    fun stop() {
+        ftp.stop()
+        http.stop(0)
+    }
+}

@@ -1,0 +1,7 @@
+package com.qualefen.coreservice.client.actionbean;
+
+/**
+ * Stand-in (stubs/) for the robot SDK's action bean CruiseRouteBean, sent to the core service as Gson JSON.
+ */
+public class CruiseRouteBean {
+}
