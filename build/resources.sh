@@ -19,6 +19,13 @@ for f in "$T"/aar-files/*.aar; do
     done
   fi
 done
+# AARs that only the tests use (Robolectric's androidx.test): their classes go to the test output folder.
+mkdir -p "$T/test-classes" "$T/aar-test"
+for f in "$T"/aar-test-files/*.aar; do
+  name=$(basename "$f" .aar)
+  [ -f "$T/aar-files/$name.aar" ] || [ -d "$T/aar-test/$name" ] && continue
+  unzip -q -o "$f" classes.jar -d "$T/aar-test/$name" && unzip -q -o "$T/aar-test/$name/classes.jar" -d "$T/test-classes"
+done
 for aar in "$T"/aars/*/; do
   name=$(basename "$aar")
   [ -d "$aar/res" ] || continue

@@ -35,7 +35,8 @@ class AdminLayerTest {
 
     @Before
     fun openAdmin() {
-        ProfileManager.init(context)
+        ProfileManager.init(context) // as InitScene begins
+        UpdateManager.init(context)
         vm = AdminVM()
     }
 
@@ -50,6 +51,7 @@ class AdminLayerTest {
     @Test
     fun adminPausesTaskAndOpensEachCategory() {
         val events = mutableListOf<String>()
+        val taskManagerCallBack = TaskManager.taskManagerCallBack
         TaskManager.taskManagerCallBack = object : TaskManagerCallBack {
             override fun onPause() { events += "pause" }
             override fun onResume() { events += "resume" }
@@ -66,13 +68,12 @@ class AdminLayerTest {
         vm.adminView.onIsShow(false)
         assertFalse(vm.isShowAdminView)
         assertEquals(listOf("pause", "resume"), events)
-        TaskManager.taskManagerCallBack = null
+        TaskManager.taskManagerCallBack = taskManagerCallBack
     }
 
     // App shows the version; auto update checks, downloads the newer APK and hands it to the installer.
     @Test
     fun appShowsVersionAndUpdates() {
-        UpdateManager.init(context)
         val root: File = Files.createTempDirectory("update").toFile()
         File(root, "mini/tm/kiosk/apk").apply { mkdirs() }.resolve("hanil_01016.apk").writeBytes(ByteArray(1000))
         val servers = LocalUpdateServers(root)
@@ -131,16 +132,19 @@ class AdminLayerTest {
         assertEquals(State.Open, OperationManager.state)
         assertEquals(0..6, op().minuteRange)
         op().onIsMinute(false)
+        op().onMinuteRange(0..4)
     }
 
     // Robot sets the guide speed that navigation reads; after a restart it is read back from the profile.
     @Test
     fun guideSpeedPersistsAcrossRestart() {
+        val guideSpeed = ServiceManager.destLinearSpeed
         select<AdminCategoryView.Robot>().onGuideSpeed(0.5f)
         assertEquals(0.5f, ServiceManager.destLinearSpeed)
         assertEquals(0.5f, (vm.adminCategoryView as AdminCategoryView.Robot).guideSpeed)
 
         ProfileManager.init(context) // what InitScene does on the next start
         assertEquals(0.5f, ProfileManager.getPutFloat("ServiceManager::destLinearSpeed", 0.7f))
+        ServiceManager.destLinearSpeed = guideSpeed
     }
 }

@@ -1,12 +1,14 @@
 package com.alrolor.haniltm.admin
 
 import com.alrolor.haniltm.data.ProfileManager
+import com.alrolor.haniltm.data.RobotManager
 import com.alrolor.haniltm.isDebugBorder
 import com.alrolor.haniltm.layer.bar.BarManager
 import com.alrolor.haniltm.layer.devel.DevelCategoryView
 import com.alrolor.haniltm.layer.devel.DevelManager
 import com.alrolor.haniltm.layer.devel.DevelVM
 import com.alrolor.haniltm.layer.hidden.HiddenManager
+import com.alrolor.haniltm.layer.scene.child.robot.init.InitRobotScene
 import com.alrolor.haniltm.layer.setup.SetupCategoryView
 import com.alrolor.haniltm.layer.setup.SetupVM
 import org.junit.Assert.assertArrayEquals
@@ -63,5 +65,30 @@ class SetupDevelLayerTest {
         assertEquals("not shown", (vm.develCategoryView as DevelCategoryView.Operation).logArr.last())
         vm.develView.onIsShow(false)
         assertFalse(vm.isShowDevelView)
+    }
+
+    // MutableRobot sets robot values; the app takes them as it takes the robot's (the robot
+    // callbacks InitRobotScene wires on start), and the Robot log view shows them.
+    @Test
+    fun mutableRobotActsAsTheRobot() {
+        InitRobotScene(RuntimeEnvironment.getApplication()).begin()
+        val (isCharging, batteryLevel) = RobotManager.isCharging to RobotManager.batteryLevel
+        val vm = DevelVM()
+        val names = vm.develView.develCategoryArr.map { it.name }
+        vm.develView.onSelDevelCategoryIndex(names.indexOf("로봇"))
+        (vm.develCategoryView as DevelCategoryView.MutableRobot).onIsCharging(true)
+        (vm.develCategoryView as DevelCategoryView.MutableRobot).onBatteryLevel(40)
+        assertEquals(true, BarManager.activeRobotBarState.isCharging)
+        assertEquals(40, BarManager.activeRobotBarState.batteryLevel)
+        assertEquals(40, (vm.develCategoryView as DevelCategoryView.MutableRobot).batteryLevel)
+
+        vm.develView.onSelDevelCategoryIndex(names.indexOf("Robot"))
+        DevelManager.getRobotDevelCategory().log("startNavigation result=1")
+        val robot = vm.develCategoryView as DevelCategoryView.Robot
+        assertEquals(true, robot.isCharging)
+        assertEquals(40, robot.batteryLevel)
+        assertEquals("startNavigation result=1", robot.logArr.last())
+        RobotManager.isCharging = isCharging
+        RobotManager.batteryLevel = batteryLevel
     }
 }

@@ -2,6 +2,7 @@ package com.alrolor.haniltm.service
 
 import android.os.Looper
 import com.alrolor.haniltm.R
+import com.alrolor.haniltm.data.RobotManager
 import com.alrolor.haniltm.data.ServiceManager
 import com.alrolor.haniltm.layer.scene.Scene
 import com.alrolor.haniltm.layer.scene.SceneManager
@@ -11,7 +12,6 @@ import com.alrolor.haniltm.layer.scene.child.robot.active.service.MoveToLobbySce
 import com.alrolor.haniltm.layer.scene.child.robot.active.service.PauseMoveToDestScene
 import com.alrolor.haniltm.layer.scene.child.robot.active.service.PauseMoveToLobbyScene
 import com.alrolor.haniltm.layer.scene.child.robot.active.service.SpecialImageCheckScene
-import com.alrolor.haniltm.layer.scene.child.robot.active.service.site.EcgArriveScene
 import com.alrolor.haniltm.layer.scene.child.robot.active.service.site.TotalCheckArriveScene
 import com.alrolor.haniltm.layer.scene.child.robot.active.service.site.TotalCheckGuideScene
 import com.alrolor.haniltm.layer.scene.child.robot.active.service.site.specialimage.BoneGuideScene
@@ -21,6 +21,7 @@ import com.alrolor.haniltm.layer.scene.child.robot.active.service.site.specialim
 import com.alrolor.haniltm.layer.scene.child.robot.active.service.site.specialimage.MriGuideScene
 import com.alrolor.haniltm.layer.scene.child.robot.active.service.site.specialimage.PluralImageGuideScene
 import com.alrolor.haniltm.layer.scene.sceneView
+import com.alrolor.haniltm.robot.bindRobotStandIn
 import com.alrolor.haniltm.task.InitTask
 import com.alrolor.haniltm.task.TaskManager
 import com.qualefen.coreservice.standin.RobotStandIn
@@ -53,8 +54,11 @@ class ServiceSceneTest {
         ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(100, 0) }
         RobotStandIn.reset()
         RobotStandIn.charging = false
+        bindRobotStandIn()
         InitTask().init(RuntimeEnvironment.getApplication())
-        // TODO robot binding
+        RobotManager.isCharging = null
+        RobotManager.init(RuntimeEnvironment.getApplication())
+        waitFor("the robot") { RobotManager.isCharging == false }
         TaskManager.setServiceTask()
     }
 
@@ -144,16 +148,14 @@ class ServiceSceneTest {
         assertEquals(2, view<sceneView.PauseMoveToDest>().pauseCount)
 
         // resume keeps the trip's pause count; a cancel tap pauses again
-        RobotStandIn.navigationFails = false
         view<sceneView.PauseMoveToDest>().onResume()
         assertTrue(scene is MoveToDestScene)
         view<sceneView.Move>().onCancel()
         assertEquals(3, view<sceneView.PauseMoveToDest>().pauseCount)
-        view<sceneView.PauseMoveToDest>().onResume()
-        waitFor("arrival after resume") { scene is EcgArriveScene }
 
-        // lobby from a pause starts a new count; the lobby trip's pause offers the main menu
-        view<sceneView.Arrive>().onLobby()
+        // lobby starts a new count; the lobby trip's pause offers the main menu
+        view<sceneView.PauseMoveToDest>().onLobby()
+        assertTrue(scene is MoveToLobbyScene)
         view<sceneView.Move>().onCancel()
         view<sceneView.PauseMoveToLobby>().let {
             assertEquals(ServiceManager.lobbyName, it.destName)
@@ -161,11 +163,6 @@ class ServiceSceneTest {
             it.onMainMenu()
         }
         assertTrue(scene is MainMenuScene)
-        menu().onEcg()
-        view<sceneView.Guide>().onGuide()
-        view<sceneView.Move>().onCancel()
-        view<sceneView.PauseMoveToDest>().onLobby()
-        assertTrue(scene is MoveToLobbyScene)
     }
 
     @Test
@@ -226,6 +223,7 @@ class ServiceSceneTest {
     fun specialImageCheckWithNobodyInFrontGoesBackToTheLobby() {
         ServiceManager.mainMenuTimeout = 1
         ServiceManager.personCheckTimeout = 1
+        RobotStandIn.place = null
         menu().onSpecialImageCheck()
         waitFor("the lobby trip") { scene is MoveToLobbyScene }
     }

@@ -1,5 +1,6 @@
 package com.alrolor.haniltm.update
 
+import androidx.core.content.FileProvider
 import com.alrolor.haniltm.layer.admin.parts.AppAdminCategory
 import com.sun.net.httpserver.HttpServer
 import java.io.File
@@ -16,6 +17,12 @@ import org.apache.ftpserver.usermanager.impl.BaseUser
  * the one DirDownloader uses.
  */
 class LocalUpdateServers(private val root: File) {
+    init {
+        // FileProvider keeps the folders of the first app it served; each Robolectric test has an
+        // external storage folder of its own, so install would find its file outside them.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+    }
+
     val ftpPort = ServerSocket(0).use { it.localPort }
 
     private val ftp = FtpServerFactory().apply {
