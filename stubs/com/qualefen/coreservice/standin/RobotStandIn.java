@@ -21,12 +21,18 @@ public final class RobotStandIn {
     public static volatile boolean undockFails;
     public static volatile boolean chargeFails;
 
-    static { reset(); }
+    static { defaults(); }
 
     private RobotStandIn() {}
 
-    /** A robot on its charger in the lobby, service active, nobody in front, every action succeeds. */
+    /** Back to the defaults; the core service forgets its listeners and running actions. */
     public static void reset() {
+        defaults();
+        CoreServiceStandIn.clear();
+    }
+
+    /** A robot on its charger in the lobby, service active, nobody in front, every action succeeds. */
+    private static void defaults() {
         active = true;
         battery = 80;
         charging = true;
@@ -37,7 +43,6 @@ public final class RobotStandIn {
         unknownPlaces.clear();
         undockFails = false;
         chargeFails = false;
-        CoreServiceStandIn.clear();
     }
 
     public static void setBattery(int level) {

@@ -7,8 +7,10 @@ import com.alrolor.haniltm.data.OperationManager.State
 import com.alrolor.haniltm.data.ProfileManager
 import com.alrolor.haniltm.data.ServiceManager
 import com.alrolor.haniltm.data.UpdateManager
+import com.alrolor.haniltm.layer.admin.AdminCategoryScreen
 import com.alrolor.haniltm.layer.admin.AdminCategoryView
 import com.alrolor.haniltm.layer.admin.AdminVM
+import com.alrolor.haniltm.layer.admin.BaseAdminScreen
 import com.alrolor.haniltm.layer.admin.parts.AppAdminCategory
 import com.alrolor.haniltm.layer.hidden.HiddenManager
 import com.alrolor.haniltm.layer.scene.Scene
@@ -62,8 +64,12 @@ class AdminLayerTest {
         assertTrue(vm.isShowAdminView)
         assertEquals(listOf("pause"), events)
 
-        val opened = vm.adminView.adminCategoryArr.indices.map { vm.adminView.onSelAdminCategoryIndex(it); vm.adminCategoryView!!::class }
-        assertEquals(listOf(AdminCategoryView.Operation::class, AdminCategoryView.Robot::class, AdminCategoryView.Etc::class, AdminCategoryView.App::class), opened)
+        val screens = LayerScreens { BaseAdminScreen(vm.adminView) { AdminCategoryScreen(vm.adminCategoryView) } }
+        val opened = vm.adminView.adminCategoryArr.indices.map { vm.adminView.onSelAdminCategoryIndex(it); screens.texts() }
+        assertTrue(opened.toString(), opened[0].contains("강제 운영:  "))
+        assertTrue(opened.toString(), opened[1].contains("안내 이동 속도:"))
+        assertTrue(opened.toString(), opened[2].contains("세팅 버튼\n켜기 / 끄기"))
+        assertTrue(opened.toString(), opened[3].contains("버전:  0.1.015"))
 
         vm.adminView.onIsShow(false)
         assertFalse(vm.isShowAdminView)

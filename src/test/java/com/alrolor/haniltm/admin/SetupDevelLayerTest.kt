@@ -4,11 +4,15 @@ import com.alrolor.haniltm.data.ProfileManager
 import com.alrolor.haniltm.data.RobotManager
 import com.alrolor.haniltm.isDebugBorder
 import com.alrolor.haniltm.layer.bar.BarManager
+import com.alrolor.haniltm.layer.devel.BaseDevelScreen
+import com.alrolor.haniltm.layer.devel.DevelCategoryScreen
 import com.alrolor.haniltm.layer.devel.DevelCategoryView
 import com.alrolor.haniltm.layer.devel.DevelManager
 import com.alrolor.haniltm.layer.devel.DevelVM
 import com.alrolor.haniltm.layer.hidden.HiddenManager
 import com.alrolor.haniltm.layer.scene.child.robot.init.InitRobotScene
+import com.alrolor.haniltm.layer.setup.BaseSetupScreen
+import com.alrolor.haniltm.layer.setup.SetupCategoryScreen
 import com.alrolor.haniltm.layer.setup.SetupCategoryView
 import com.alrolor.haniltm.layer.setup.SetupVM
 import org.junit.Assert.assertArrayEquals
@@ -33,7 +37,10 @@ class SetupDevelLayerTest {
         val vm = SetupVM()
         HiddenManager.hiddenView.onSetup()
         assertTrue(vm.isShowSetupView)
+        val screens = LayerScreens { BaseSetupScreen(vm.setupView) { SetupCategoryScreen(vm.setupCategoryView) } }
         vm.setupView.onSelSetupCategoryIndex(0)
+        val texts = screens.texts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("Back", "General", "Robot", "isDebugBorder(앱 재시작 시 적용): ", "bar: ")))
         (vm.setupCategoryView as SetupCategoryView.General).onShowBarView(false)
         assertFalse(BarManager.isShow)
         assertFalse((vm.setupCategoryView as SetupCategoryView.General).isBarShow)
@@ -55,10 +62,12 @@ class SetupDevelLayerTest {
         HiddenManager.hiddenView.onDevel()
         assertTrue(vm.isShowDevelView)
         val names = vm.develView.develCategoryArr.map { it.name }
+        val screens = LayerScreens { BaseDevelScreen(vm.develView) { DevelCategoryScreen(vm.develCategoryView) } }
         vm.develView.onSelDevelCategoryIndex(names.indexOf("Tts"))
         DevelManager.ttsDevelCategory.log("playing..")
         DevelManager.ttsDevelCategory.log("stopped.")
         assertArrayEquals(arrayOf("playing..", "stopped."), (vm.develCategoryView as DevelCategoryView.Tts).logArr)
+        assertTrue(screens.texts().containsAll(listOf("Back", "isPlay: false", "playing..", "stopped.")))
         DevelManager.operationDevelCategory.log("not shown") // not the selected category: no redraw
         assertTrue(vm.develCategoryView is DevelCategoryView.Tts)
         vm.develView.onSelDevelCategoryIndex(names.indexOf("Operation"))

@@ -7,6 +7,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -18,10 +19,12 @@ class Screen(private val activity: Activity) {
     private fun root(view: View = activity.window.decorView): ViewRootForTest? =
         view as? ViewRootForTest ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
 
+    @OptIn(ExperimentalComposeUiApi::class)
     private fun nodes(): List<SemanticsNode> {
         val out = ArrayList<SemanticsNode>()
         fun walk(n: SemanticsNode) { out.add(n); n.children.forEach(::walk) }
-        root()?.semanticsOwner?.unmergedRootSemanticsNode?.let(::walk)
+        // Compose lays out what changed when the view draws, which Robolectric leaves out: lay out first.
+        root()?.run { measureAndLayoutForTest(); walk(semanticsOwner.unmergedRootSemanticsNode) }
         return out
     }
 

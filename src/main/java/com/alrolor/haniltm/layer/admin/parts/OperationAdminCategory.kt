@@ -1,6 +1,7 @@
 package com.alrolor.haniltm.layer.admin.parts
 
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyRow
@@ -86,8 +87,10 @@ fun OperationAdminCategoryScreen(view: AdminCategoryView.Operation) {
                 item { Text("강제 운영:  ", color = Color.White) }
                 for (operator in OperationManager.Operator.values()) {
                     item {
-                        RadioButton(selected = view.operator == operator, onClick = { view.onOperator(operator) })
-                        Text(operator.name, color = Color.White)
+                        Row(verticalAlignment = Alignment.CenterVertically) {
+                            RadioButton(selected = view.operator == operator, onClick = { view.onOperator(operator) })
+                            Text(operator.name, color = Color.White)
+                        }
                     }
                 }
             }

@@ -1,6 +1,7 @@
 package com.alrolor.haniltm.layer.devel.parts
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.material3.Button
@@ -12,6 +13,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
 import com.alrolor.haniltm.data.RobotManager
 import com.alrolor.haniltm.layer.devel.DevelCategory
 import com.alrolor.haniltm.layer.devel.DevelCategoryView
@@ -89,8 +91,10 @@ private fun NullableBooleanRow(label: String, arr: List<Boolean?>, value: Boolea
         item { Text(label) }
         for (v in arr) {
             item {
-                Text("      $v:")
-                RadioButton(selected = value == v, onClick = { onValue(v) })
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text("      $v:")
+                    RadioButton(selected = value == v, onClick = { onValue(v) })
+                }
             }
         }
     }
