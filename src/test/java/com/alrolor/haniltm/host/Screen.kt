@@ -17,7 +17,8 @@ import java.io.File
 /** What the host reads off the activity's screen: the Compose tree's texts, taps on them, a PNG. */
 class Screen(private val activity: Activity) {
     private fun root(view: View = activity.window.decorView): ViewRootForTest? =
-        view as? ViewRootForTest ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
+        view as? ViewRootForTest
+            ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
 
     @OptIn(ExperimentalComposeUiApi::class)
     private fun nodes(): List<SemanticsNode> {
