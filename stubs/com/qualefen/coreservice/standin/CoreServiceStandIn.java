@@ -219,8 +219,10 @@ public class CoreServiceStandIn extends Service {
         @Override public boolean hasMono() { return false; }
     };
 
-    /** A face list as the SDK's listener.Person JSON: one person in front, or none. */
-    private static String persons() { return RobotStandIn.person ? "[{\"id\":1,\"distance\":0.5}]" : "[]"; }
+    /** A face list as the SDK's listener.Person JSON: the person in front, 0.5 m away, when the distance reaches them. */
+    private static String persons(double distance) {
+        return RobotStandIn.person && distance >= 0.5 ? "[{\"id\":1,\"distance\":0.5}]" : "[]";
+    }
 
     private static final IBinder personApi = new IPersonApi.Stub() {
         @Override public boolean setPersonListener(IPersonListener l) {
@@ -231,14 +233,14 @@ public class CoreServiceStandIn extends Service {
         @Override public void releasePersonListener() {
             synchronized (CoreServiceStandIn.class) { personListener = null; }
         }
-        @Override public String getCompleteFaceListByDistance(double distance) { return persons(); }
-        @Override public String getCompleteFaceList() { return persons(); }
-        @Override public String getAllPersons() { return persons(); }
-        @Override public String getAllPersonsByDistance(double distance) { return persons(); }
-        @Override public String getAllFaceList() { return persons(); }
-        @Override public String getAllFaceListByDistance(double distance) { return persons(); }
-        @Override public String getAllBodyList() { return persons(); }
-        @Override public String getAllBodyListByDistance(double distance) { return persons(); }
+        @Override public String getCompleteFaceListByDistance(double distance) { return persons(distance); }
+        @Override public String getCompleteFaceList() { return persons(Double.MAX_VALUE); }
+        @Override public String getAllPersons() { return persons(Double.MAX_VALUE); }
+        @Override public String getAllPersonsByDistance(double distance) { return persons(distance); }
+        @Override public String getAllFaceList() { return persons(Double.MAX_VALUE); }
+        @Override public String getAllFaceListByDistance(double distance) { return persons(distance); }
+        @Override public String getAllBodyList() { return persons(Double.MAX_VALUE); }
+        @Override public String getAllBodyListByDistance(double distance) { return persons(distance); }
         @Override public String getFocusPerson() { return null; }
         @Override public boolean registerById(int id, String name, IActionListener l) { return false; }
         @Override public boolean registerByPic(String path, String name, IActionListener l) { return false; }

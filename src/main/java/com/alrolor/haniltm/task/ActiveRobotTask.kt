@@ -57,7 +57,7 @@ class ActiveRobotTask : RobotTask() {
     }
 
     /**
-     * Used on start and when charging changes: charging decides between the closed-on-dock and
+     * Used on start and when charging or emergency changes: charging decides between the closed-on-dock and
      * open-on-dock scenes, and off the dock it picks Open or CloseUndock.
      */
     private fun checkByEmergencyOrCharging(): State {
@@ -153,6 +153,10 @@ class ActiveRobotTask : RobotTask() {
      */
     fun updateByEmergency(_isEmergency: Boolean) {
         if(!init) {
+            return
+        }
+
+        if(isEmergency == _isEmergency) {
             return
         }
 

@@ -92,6 +92,7 @@ class InitRobotScene(private val context: Context) : Scene() {
 
             override fun onState(state: OperationManager.State) {
                 TaskManager.activeRobotTask?.updateByOpen(OperationManager.isOpen)
+                DevelManager.operationDevelCategory.log("onState: $state")
 
                 if (OperationManager.isOpen)
                     BarManager.setActiveOperationBarState()

@@ -33,7 +33,7 @@ internal class CloseUndockScene: RobotSystemScene() {
     override fun onBegin() {
         super.onBegin()
 
-        // endSec is read once here, so changing timeoutSec afterwards moves the display but not
+        // _timeoutSec is read once here, so changing timeoutSec afterwards moves the display but not
         // the timeout.
         beginIntervalSecTimer(_onInterval = { countSec = it }, _timeoutSec = timeoutSec, _onTimeout = { onBeginCharging() })
     }
