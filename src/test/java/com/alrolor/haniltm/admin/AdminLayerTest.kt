@@ -1,6 +1,7 @@
 package com.alrolor.haniltm.admin
 
 import android.content.Intent
+import com.alrolor.haniltm.BuildConfig
 import com.alrolor.haniltm.data.OperationManager
 import com.alrolor.haniltm.data.OperationManager.Operator
 import com.alrolor.haniltm.data.OperationManager.State
@@ -59,22 +60,27 @@ class AdminLayerTest {
             override fun onResume() { events += "resume" }
             override fun onScene(scene: Scene) {}
         }
-        HiddenManager.hiddenView.onAdmin()
-        HiddenManager.hiddenView.onAdmin()
-        assertTrue(vm.isShowAdminView)
-        assertEquals(listOf("pause"), events)
+        try {
+            HiddenManager.hiddenView.onAdmin()
+            HiddenManager.hiddenView.onAdmin()
+            assertTrue(vm.isShowAdminView)
+            assertEquals(listOf("pause"), events)
 
-        val screens = LayerScreens { BaseAdminScreen(vm.adminView) { AdminCategoryScreen(vm.adminCategoryView) } }
-        val opened = vm.adminView.adminCategoryArr.indices.map { vm.adminView.onSelAdminCategoryIndex(it); screens.texts() }
-        assertTrue(opened.toString(), opened[0].contains("강제 운영:  "))
-        assertTrue(opened.toString(), opened[1].contains("안내 이동 속도:"))
-        assertTrue(opened.toString(), opened[2].contains("세팅 버튼\n켜기 / 끄기"))
-        assertTrue(opened.toString(), opened[3].contains("버전:  0.1.015"))
+            val opened = vm.adminView.adminCategoryArr.indices.map {
+                vm.adminView.onSelAdminCategoryIndex(it)
+                layerTexts { BaseAdminScreen(vm.adminView) { AdminCategoryScreen(vm.adminCategoryView) } }
+            }
+            assertTrue(opened.toString(), opened[0].contains("강제 운영:  "))
+            assertTrue(opened[1].contains("안내 이동 속도:"))
+            assertTrue(opened[2].contains("세팅 버튼\n켜기 / 끄기"))
+            assertTrue(opened[3].contains("버전:  ${BuildConfig.VERSION_NAME}"))
 
-        vm.adminView.onIsShow(false)
-        assertFalse(vm.isShowAdminView)
-        assertEquals(listOf("pause", "resume"), events)
-        TaskManager.taskManagerCallBack = taskManagerCallBack
+            vm.adminView.onIsShow(false)
+            assertFalse(vm.isShowAdminView)
+            assertEquals(listOf("pause", "resume"), events)
+        } finally {
+            TaskManager.taskManagerCallBack = taskManagerCallBack
+        }
     }
 
     // App shows the version; auto update checks, downloads the newer APK and hands it to the installer.
@@ -86,7 +92,7 @@ class AdminLayerTest {
         servers.pointAt(vm.adminView.adminCategoryArr.filterIsInstance<AppAdminCategory>().first())
         try {
             val app = select<AdminCategoryView.App>()
-            assertEquals("0.1.015", app.version)
+            assertEquals(BuildConfig.VERSION_NAME, app.version)
             app.onAutoUpdate()
             val deadline = System.currentTimeMillis() + 20_000
             while ((vm.adminCategoryView as AdminCategoryView.App).isAutoUpdate && System.currentTimeMillis() < deadline) Thread.sleep(50)
@@ -145,12 +151,15 @@ class AdminLayerTest {
     @Test
     fun guideSpeedPersistsAcrossRestart() {
         val guideSpeed = ServiceManager.destLinearSpeed
-        select<AdminCategoryView.Robot>().onGuideSpeed(0.5f)
-        assertEquals(0.5f, ServiceManager.destLinearSpeed)
-        assertEquals(0.5f, (vm.adminCategoryView as AdminCategoryView.Robot).guideSpeed)
+        try {
+            select<AdminCategoryView.Robot>().onGuideSpeed(0.5f)
+            assertEquals(0.5f, ServiceManager.destLinearSpeed)
+            assertEquals(0.5f, (vm.adminCategoryView as AdminCategoryView.Robot).guideSpeed)
 
-        ProfileManager.init(context) // what InitScene does on the next start
-        assertEquals(0.5f, ProfileManager.getPutFloat("ServiceManager::destLinearSpeed", 0.7f))
-        ServiceManager.destLinearSpeed = guideSpeed
+            ProfileManager.init(context) // what InitScene does on the next start
+            assertEquals(0.5f, ProfileManager.getPutFloat("ServiceManager::destLinearSpeed", 0.7f))
+        } finally {
+            ServiceManager.destLinearSpeed = guideSpeed
+        }
     }
 }

@@ -35,24 +35,26 @@ class SetupDevelLayerTest {
     @Test
     fun setupOpensFromItsTapAreaAndSwitches() {
         val vm = SetupVM()
-        HiddenManager.hiddenView.onSetup()
-        assertTrue(vm.isShowSetupView)
-        val screens = LayerScreens { BaseSetupScreen(vm.setupView) { SetupCategoryScreen(vm.setupCategoryView) } }
-        vm.setupView.onSelSetupCategoryIndex(0)
-        val texts = screens.texts()
-        assertTrue(texts.toString(), texts.containsAll(listOf("Back", "General", "Robot", "isDebugBorder(앱 재시작 시 적용): ", "bar: ")))
-        (vm.setupCategoryView as SetupCategoryView.General).onShowBarView(false)
-        assertFalse(BarManager.isShow)
-        assertFalse((vm.setupCategoryView as SetupCategoryView.General).isBarShow)
-        (vm.setupCategoryView as SetupCategoryView.General).onIsDebugBorder(true)
-        assertTrue(isDebugBorder)
-        assertTrue(ProfileManager.getBoolean("isDebugBorder", false))
-        vm.setupView.onSelSetupCategoryIndex(1)
-        assertTrue(vm.setupCategoryView is SetupCategoryView.Robot)
-        vm.setupView.onIsShow(false)
-        assertFalse(vm.isShowSetupView)
-        BarManager.isShow = true
-        isDebugBorder = false
+        try {
+            HiddenManager.hiddenView.onSetup()
+            assertTrue(vm.isShowSetupView)
+            vm.setupView.onSelSetupCategoryIndex(0)
+            val texts = layerTexts { BaseSetupScreen(vm.setupView) { SetupCategoryScreen(vm.setupCategoryView) } }
+            assertTrue(texts.toString(), texts.containsAll(listOf("Back", "General", "Robot", "isDebugBorder(앱 재시작 시 적용): ", "bar: ")))
+            (vm.setupCategoryView as SetupCategoryView.General).onShowBarView(false)
+            assertFalse(BarManager.isShow)
+            assertFalse((vm.setupCategoryView as SetupCategoryView.General).isBarShow)
+            (vm.setupCategoryView as SetupCategoryView.General).onIsDebugBorder(true)
+            assertTrue(isDebugBorder)
+            assertTrue(ProfileManager.getBoolean("isDebugBorder", false))
+            vm.setupView.onSelSetupCategoryIndex(1)
+            assertTrue(vm.setupCategoryView is SetupCategoryView.Robot)
+            vm.setupView.onIsShow(false)
+            assertFalse(vm.isShowSetupView)
+        } finally {
+            BarManager.isShow = true
+            isDebugBorder = false
+        }
     }
 
     // The devel tap area opens devel; the selected log view fills as TTS and operation events log.
@@ -62,12 +64,12 @@ class SetupDevelLayerTest {
         HiddenManager.hiddenView.onDevel()
         assertTrue(vm.isShowDevelView)
         val names = vm.develView.develCategoryArr.map { it.name }
-        val screens = LayerScreens { BaseDevelScreen(vm.develView) { DevelCategoryScreen(vm.develCategoryView) } }
         vm.develView.onSelDevelCategoryIndex(names.indexOf("Tts"))
         DevelManager.ttsDevelCategory.log("playing..")
         DevelManager.ttsDevelCategory.log("stopped.")
         assertArrayEquals(arrayOf("playing..", "stopped."), (vm.develCategoryView as DevelCategoryView.Tts).logArr)
-        assertTrue(screens.texts().containsAll(listOf("Back", "isPlay: false", "playing..", "stopped.")))
+        val texts = layerTexts { BaseDevelScreen(vm.develView) { DevelCategoryScreen(vm.develCategoryView) } }
+        assertTrue(texts.toString(), texts.containsAll(listOf("Back", "isPlay: false", "playing..", "stopped.")))
         DevelManager.operationDevelCategory.log("not shown") // not the selected category: no redraw
         assertTrue(vm.develCategoryView is DevelCategoryView.Tts)
         vm.develView.onSelDevelCategoryIndex(names.indexOf("Operation"))
@@ -80,24 +82,28 @@ class SetupDevelLayerTest {
     // callbacks InitRobotScene wires on start), and the Robot log view shows them.
     @Test
     fun mutableRobotActsAsTheRobot() {
-        InitRobotScene(RuntimeEnvironment.getApplication()).begin()
+        val initRobot = InitRobotScene(RuntimeEnvironment.getApplication()).apply { begin() }
         val (isCharging, batteryLevel) = RobotManager.isCharging to RobotManager.batteryLevel
-        val vm = DevelVM()
-        val names = vm.develView.develCategoryArr.map { it.name }
-        vm.develView.onSelDevelCategoryIndex(names.indexOf("로봇"))
-        (vm.develCategoryView as DevelCategoryView.MutableRobot).onIsCharging(true)
-        (vm.develCategoryView as DevelCategoryView.MutableRobot).onBatteryLevel(40)
-        assertEquals(true, BarManager.activeRobotBarState.isCharging)
-        assertEquals(40, BarManager.activeRobotBarState.batteryLevel)
-        assertEquals(40, (vm.develCategoryView as DevelCategoryView.MutableRobot).batteryLevel)
+        try {
+            val vm = DevelVM()
+            val names = vm.develView.develCategoryArr.map { it.name }
+            vm.develView.onSelDevelCategoryIndex(names.indexOf("로봇"))
+            (vm.develCategoryView as DevelCategoryView.MutableRobot).onIsCharging(true)
+            (vm.develCategoryView as DevelCategoryView.MutableRobot).onBatteryLevel(40)
+            assertEquals(true, BarManager.activeRobotBarState.isCharging)
+            assertEquals(40, BarManager.activeRobotBarState.batteryLevel)
+            assertEquals(40, (vm.develCategoryView as DevelCategoryView.MutableRobot).batteryLevel)
 
-        vm.develView.onSelDevelCategoryIndex(names.indexOf("Robot"))
-        DevelManager.getRobotDevelCategory().log("startNavigation result=1")
-        val robot = vm.develCategoryView as DevelCategoryView.Robot
-        assertEquals(true, robot.isCharging)
-        assertEquals(40, robot.batteryLevel)
-        assertEquals("startNavigation result=1", robot.logArr.last())
-        RobotManager.isCharging = isCharging
-        RobotManager.batteryLevel = batteryLevel
+            vm.develView.onSelDevelCategoryIndex(names.indexOf("Robot"))
+            DevelManager.getRobotDevelCategory().log("startNavigation result=1")
+            val robot = vm.develCategoryView as DevelCategoryView.Robot
+            assertEquals(true, robot.isCharging)
+            assertEquals(40, robot.batteryLevel)
+            assertEquals("startNavigation result=1", robot.logArr.last())
+        } finally {
+            initRobot.end()
+            RobotManager.isCharging = isCharging
+            RobotManager.batteryLevel = batteryLevel
+        }
     }
 }

@@ -47,10 +47,11 @@ class RobotManagerTest {
         })
     }
 
-    /** Runs the main looper (and, for the person thread, real time) until [done] or about 15 s. */
-    private fun runUntil(done: () -> Boolean) {
-        repeat(150) {
-            if (done()) return
+    /** Runs the main looper (and, for the person thread, real time) until [done]; fails after 10 s. */
+    private fun runUntil(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "no $what within 10 s" }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(2)
         }
@@ -63,7 +64,7 @@ class RobotManagerTest {
         RobotStandIn.charging = false
         RobotStandIn.emergency = true
         RobotManager.init(RuntimeEnvironment.getApplication())
-        runUntil { inits.isNotEmpty() }
+        runUntil("init result") { inits.isNotEmpty() }
         assertEquals(listOf(0), inits)
         assertEquals(listOf<Any?>(15, false, true), listOf(RobotManager.batteryLevel, RobotManager.isCharging, RobotManager.isEmergency))
 
@@ -71,7 +72,7 @@ class RobotManagerTest {
         RobotStandIn.setCharging(true)
         RobotStandIn.setEmergency(false)
         RobotStandIn.setPerson(true)
-        runUntil { RobotManager.isPerson == true && RobotManager.isEmergency == false }
+        runUntil("pushed changes") { RobotManager.isPerson == true && RobotManager.isEmergency == false }
         assertEquals(listOf<Any?>(40, true, false, true),
             listOf(RobotManager.batteryLevel, RobotManager.isCharging, RobotManager.isEmergency, RobotManager.isPerson))
     }
@@ -81,7 +82,7 @@ class RobotManagerTest {
     fun inactiveServiceReportsMinusOne() {
         RobotStandIn.active = false
         RobotManager.init(RuntimeEnvironment.getApplication())
-        runUntil { inits.isNotEmpty() }
+        runUntil("init result") { inits.isNotEmpty() }
         assertEquals(listOf(-1), inits)
     }
 }

@@ -2,6 +2,7 @@ package com.alrolor.haniltm.robotstate
 
 import android.os.Looper
 import com.alrolor.haniltm.data.ClockManager
+import com.alrolor.haniltm.data.ClockManagerCallBack
 import com.alrolor.haniltm.data.OperationManager
 import com.alrolor.haniltm.data.ProfileManager
 import com.alrolor.haniltm.layer.scene.SceneManager
@@ -43,6 +44,7 @@ class RobotStateTest {
     private val scene get() = SceneManager.scene
     private inline fun <reified T : sceneView> view() = scene!!.getSceneView() as T
     private val seen = java.util.Collections.synchronizedList(mutableListOf<String>()) // scenes shown, in order
+    private lateinit var hours: Triple<Boolean, Boolean, IntRange> // isHour, isMinute, hourRange to restore
 
     @Before
     fun robot() {
@@ -51,6 +53,7 @@ class RobotStateTest {
         bindRobotStandIn()
         TaskManager.activeRobotTask = null // none left from an earlier test
         ProfileManager.init(RuntimeEnvironment.getApplication())
+        hours = Triple(OperationManager.isHour, OperationManager.isMinute, OperationManager.hourRange)
         SceneManager.sceneManagerCallBack = object : SceneManagerCallBack {
             override fun onSceneView() {
                 val name = SceneManager.scene?.javaClass?.simpleName ?: return
@@ -60,7 +63,16 @@ class RobotStateTest {
     }
 
     @After
-    fun end() {
+    fun restore() {
+        TaskManager.activeRobotTask = null // so restoring the hours moves no scene
+        OperationManager.isHour = hours.first
+        OperationManager.isMinute = hours.second
+        OperationManager.hourRange = hours.third
+        ClockManager.clockManagerCallBack = null // the clock timers left running tick into nothing
+        end()
+    }
+
+    private fun end() {
         SceneManager.scene = null // ends the last scene and its timer
         SceneManager.sceneManagerCallBack = null
     }
@@ -72,6 +84,15 @@ class RobotStateTest {
             check(System.currentTimeMillis() < end) { "no $what; scene is $scene" }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(10)
+        }
+    }
+
+    /** Passes on only this thread's ClockManager.time ticks: the 1 s timers of ClockManager.init keep running. */
+    private fun clockByHand() {
+        val program = ClockManager.clockManagerCallBack!!
+        val me = Thread.currentThread()
+        ClockManager.clockManagerCallBack = object : ClockManagerCallBack {
+            override fun onTime(time: LocalTime) { if (Thread.currentThread() == me) program.onTime(time) }
         }
     }
 
@@ -165,28 +186,30 @@ class RobotStateTest {
     }
 
     // The clock leaving the open hours, or the battery falling below the low range, closes; the
-    // clock's own tick or a charged battery opens again, and the docked robot undocks.
+    // clock's next tick or a charged battery opens again, and the docked robot undocks.
     @Test
     fun operationHoursAndBatteryLevelChangeTheScene() {
-        val hour = LocalTime.now().hour
-        val hourRange = OperationManager.hourRange
         OperationManager.isHour = true
         OperationManager.isMinute = false
-        OperationManager.hourRange = IntRange(hour, hour + 1)
+        OperationManager.hourRange = IntRange(0, 24) // open at any real time
         start(charging = true, OperationManager.Operator.None)
         assertTrue(scene is OpenChargingScene)
 
-        ClockManager.time = LocalTime.of(hour, 0).plusHours(1)
+        clockByHand() // ticks as the clock's timer would give them
+        ClockManager.time = LocalTime.of(12, 0)
+        OperationManager.hourRange = IntRange(10, 18)
+        ClockManager.time = LocalTime.of(18, 0)
         assertTrue(scene is CloseScene)
+        ClockManager.time = LocalTime.of(17, 59)
         waitFor("undock at the next clock tick") { scene is BeginUndockScene }
 
         end()
         RobotStandIn.reset()
+        OperationManager.hourRange = IntRange(0, 24) // real ticks keep the hours open
         start(charging = true, OperationManager.Operator.None)
         RobotStandIn.setBattery(OperationManager.lowBatteryLevelRange.first - 1)
         waitFor("close on low battery") { scene is CloseScene }
         RobotStandIn.setBattery(OperationManager.lowBatteryLevelRange.last)
         waitFor("undock on a charged battery") { scene is BeginUndockScene }
-        OperationManager.hourRange = hourRange
     }
 }

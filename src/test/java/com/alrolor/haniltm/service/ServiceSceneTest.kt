@@ -114,7 +114,7 @@ class ServiceSceneTest {
     @Test
     fun guideCountsDownReloadsGoesBackAndMovesToTheSiteThenToTheLobby() {
         menu().onTotalCheck()
-        waitFor("the guide's countdown") { (scene.getSceneView() as? sceneView.Guide)?.countSec == ServiceManager.basicTimeout - 1 }
+        waitFor("the guide's countdown") { ((scene.getSceneView() as? sceneView.Guide)?.countSec ?: Int.MAX_VALUE) < ServiceManager.basicTimeout }
         val guide = scene
         view<sceneView.Guide>().onReload()
         assertTrue(scene is TotalCheckGuideScene)
@@ -170,11 +170,13 @@ class ServiceSceneTest {
         RobotStandIn.place = null
         menu().onFamily()
         view<sceneView.Guide>().onGuide()
-        ServiceManager.basicTimeout = 1
+        // each pause takes basicTimeout when it opens: only the pauses left to time out get 1 second
+        val basicTimeout = ServiceManager.basicTimeout
         repeat(4) {
             view<sceneView.Move>().onCancel()
             view<sceneView.PauseMoveToDest>().onResume()
         }
+        ServiceManager.basicTimeout = 1
         view<sceneView.Move>().onCancel()
         assertEquals(5, view<sceneView.PauseMoveToDest>().pauseCount)
         waitFor("resume at the limit") { scene is MoveToDestScene }
@@ -183,10 +185,12 @@ class ServiceSceneTest {
         waitFor("the lobby past the limit") { scene is MoveToLobbyScene }
 
         // on the lobby trip, past the limit a timeout gives up for the main menu
+        ServiceManager.basicTimeout = basicTimeout
         repeat(5) {
             view<sceneView.Move>().onCancel()
             view<sceneView.PauseMoveToLobby>().onResume()
         }
+        ServiceManager.basicTimeout = 1
         view<sceneView.Move>().onCancel()
         assertEquals(6, view<sceneView.PauseMoveToLobby>().pauseCount)
         waitFor("the main menu past the limit") { scene is MainMenuScene }

@@ -11,11 +11,20 @@ import org.robolectric.RobolectricTestRunner
 class SceneTimerTest {
     private class TimerScene : Scene() {
         val ticks = java.util.Collections.synchronizedList(mutableListOf<Int>())
-        var timeouts = 0
+        @Volatile var timeouts = 0
         var pauses = 0
         override fun getSceneView(): sceneView = sceneView.InactiveRobot
         override fun onPause() { pauses++ }
         fun interval(timeoutSec: Int) = beginIntervalSecTimer(1, { ticks.add(it) }, timeoutSec) { timeouts++ }
+    }
+
+    /** Waits up to 5 s of real time for a timer tick. */
+    private fun await(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "no $what" }
+            Thread.sleep(10)
+        }
     }
 
     // The interval timer's ticks stop on pause and go on from the tick reached on resume; the
@@ -25,21 +34,21 @@ class SceneTimerTest {
         val scene = TimerScene()
         scene.begin()
         scene.interval(2)
-        Thread.sleep(1400)
+        await("first tick") { scene.ticks.isNotEmpty() }
         scene.pause()
-        Thread.sleep(1500)
+        Thread.sleep(2000) // an unpaused timer would tick 1 s after the pause
         assertEquals(listOf(1), scene.ticks.toList())
         assertEquals(1, scene.pauses)
 
         scene.resume()
-        Thread.sleep(1400)
+        await("timeout") { scene.timeouts > 0 }
         assertEquals(listOf(1, 2), scene.ticks.toList())
         assertEquals(1, scene.timeouts)
 
         // An ended scene gets no more ticks.
         scene.interval(0)
         scene.end()
-        Thread.sleep(1300)
+        Thread.sleep(2000) // a running timer would tick after 1 s
         assertEquals(listOf(1, 2), scene.ticks.toList())
     }
 }

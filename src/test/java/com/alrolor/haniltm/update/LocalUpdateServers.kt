@@ -5,7 +5,6 @@ import com.alrolor.haniltm.layer.admin.parts.AppAdminCategory
 import com.sun.net.httpserver.HttpServer
 import java.io.File
 import java.net.InetSocketAddress
-import java.net.ServerSocket
 import org.apache.ftpserver.FtpServerFactory
 import org.apache.ftpserver.listener.ListenerFactory
 import org.apache.ftpserver.usermanager.PropertiesUserManagerFactory
@@ -23,13 +22,14 @@ class LocalUpdateServers(private val root: File) {
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
 
-    val ftpPort = ServerSocket(0).use { it.localPort }
+    // port 0: each server binds a free port itself, read back once it listens
+    private val ftpListener = ListenerFactory().apply { serverAddress = "127.0.0.1"; port = 0 }.createListener()
 
     private val ftp = FtpServerFactory().apply {
         userManager = PropertiesUserManagerFactory().createUserManager().apply {
             save(BaseUser().apply { name = "download"; password = "FTP_PASSWORD_PLACEHOLDER"; homeDirectory = root.path })
         }
-        addListener("default", ListenerFactory().apply { serverAddress = "127.0.0.1"; port = ftpPort }.createListener())
+        addListener("default", ftpListener)
     }.createServer().apply { start() }
 
     private val http = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
@@ -49,7 +49,7 @@ class LocalUpdateServers(private val root: File) {
     /** Points the category's own server setting (host, FTP and HTTP ports) at these servers. */
     fun pointAt(app: AppAdminCategory) {
         app.hostName = "127.0.0.1"
-        app.ftpPort = ftpPort
+        app.ftpPort = ftpListener.port
         app.httpPort = http.address.port
     }
 

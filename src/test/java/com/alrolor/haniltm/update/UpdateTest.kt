@@ -5,7 +5,8 @@ import android.os.Environment
 import com.alrolor.haniltm.data.UpdateManager
 import com.alrolor.haniltm.layer.admin.parts.AppAdminCategory
 import java.io.File
-import java.net.ServerSocket
+import java.net.InetSocketAddress
+import java.net.Socket
 import java.nio.file.Files
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
@@ -89,10 +90,14 @@ class UpdateTest {
 
     @Test
     fun missingServerFails() {
-        val nothing = ServerSocket(0).use { it.localPort }
-        app.ftpPort = nothing
-        app.httpPort = nothing
-        assertEquals("Connection refused", (check().single() as UpdateManager.CheckResult.Fail).errorMessage)
-        assertTrue(download("hanil_01016.apk").single() is UpdateManager.DownloadResult.Fail)
+        // a port bound but not listening: held for this test, and connecting to it is refused
+        Socket().use { nothing ->
+            nothing.bind(InetSocketAddress("127.0.0.1", 0))
+            app.ftpPort = nothing.localPort
+            app.httpPort = nothing.localPort
+            val fail = check().single() as UpdateManager.CheckResult.Fail
+            assertTrue(fail.errorMessage, fail.errorMessage.contains("refused", ignoreCase = true))
+            assertTrue(download("hanil_01016.apk").single() is UpdateManager.DownloadResult.Fail)
+        }
     }
 }
