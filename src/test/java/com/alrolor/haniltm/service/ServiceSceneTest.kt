@@ -2,6 +2,7 @@ package com.alrolor.haniltm.service
 
 import android.os.Looper
 import com.alrolor.haniltm.R
+import com.alrolor.haniltm.admin.layerTexts
 import com.alrolor.haniltm.data.RobotManager
 import com.alrolor.haniltm.data.ServiceManager
 import com.alrolor.haniltm.layer.scene.Scene
@@ -11,6 +12,7 @@ import com.alrolor.haniltm.layer.scene.child.robot.active.service.MoveToDestScen
 import com.alrolor.haniltm.layer.scene.child.robot.active.service.MoveToLobbyScene
 import com.alrolor.haniltm.layer.scene.child.robot.active.service.PauseMoveToDestScene
 import com.alrolor.haniltm.layer.scene.child.robot.active.service.PauseMoveToLobbyScene
+import com.alrolor.haniltm.layer.scene.child.robot.active.service.PauseMoveToLobbySceneScreen
 import com.alrolor.haniltm.layer.scene.child.robot.active.service.SpecialImageCheckScene
 import com.alrolor.haniltm.layer.scene.child.robot.active.service.site.TotalCheckArriveScene
 import com.alrolor.haniltm.layer.scene.child.robot.active.service.site.TotalCheckGuideScene
@@ -160,6 +162,7 @@ class ServiceSceneTest {
         view<sceneView.PauseMoveToLobby>().let {
             assertEquals(ServiceManager.lobbyName, it.destName)
             assertEquals(1, it.pauseCount)
+            assertTrue(layerTexts { PauseMoveToLobbySceneScreen(it) }.contains("선택 시간 연장하기")) // the reload button's label
             it.onMainMenu()
         }
         assertTrue(scene is MainMenuScene)

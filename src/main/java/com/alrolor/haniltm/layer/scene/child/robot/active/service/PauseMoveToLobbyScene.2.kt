@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
@@ -60,8 +61,9 @@ fun PauseMoveToLobbySceneScreen(pauseMoveToLobbySceneView: sceneView.PauseMoveTo
             )
         }
 
-        // Reload button has an empty content slot, so it shows only the button image and no text,
-        // unlike the other two.
-        LpImageTextButton(`LiveLiterals$PauseMoveToLobbySceneKt`.`Int$arg_0$call_LpImageTextButton_2$fun_$anonymous$$arg_4$call_PauseMoveScreen$fun_PauseMoveToLobbySceneScreen`(), `LiveLiterals$PauseMoveToLobbySceneKt`.`Int$arg_1$call_LpImageTextButton_2$fun_$anonymous$$arg_4$call_PauseMoveScreen$fun_PauseMoveToLobbySceneScreen`(), `LiveLiterals$PauseMoveToLobbySceneKt`.`Int$arg_2$call_LpImageTextButton_2$fun_$anonymous$$arg_4$call_PauseMoveScreen$fun_PauseMoveToLobbySceneScreen`(), `LiveLiterals$PauseMoveToLobbySceneKt`.`Int$arg_3$call_LpImageTextButton_2$fun_$anonymous$$arg_4$call_PauseMoveScreen$fun_PauseMoveToLobbySceneScreen`(), R.drawable.service_button_2, pauseMoveToLobbySceneView.onReload,) {}
+        // Reload button: its label is the composable held in ComposableSingletons$PauseMoveToLobbySceneKt.
+        LpImageTextButton(`LiveLiterals$PauseMoveToLobbySceneKt`.`Int$arg_0$call_LpImageTextButton_2$fun_$anonymous$$arg_4$call_PauseMoveScreen$fun_PauseMoveToLobbySceneScreen`(), `LiveLiterals$PauseMoveToLobbySceneKt`.`Int$arg_1$call_LpImageTextButton_2$fun_$anonymous$$arg_4$call_PauseMoveScreen$fun_PauseMoveToLobbySceneScreen`(), `LiveLiterals$PauseMoveToLobbySceneKt`.`Int$arg_2$call_LpImageTextButton_2$fun_$anonymous$$arg_4$call_PauseMoveScreen$fun_PauseMoveToLobbySceneScreen`(), `LiveLiterals$PauseMoveToLobbySceneKt`.`Int$arg_3$call_LpImageTextButton_2$fun_$anonymous$$arg_4$call_PauseMoveScreen$fun_PauseMoveToLobbySceneScreen`(), R.drawable.service_button_2, pauseMoveToLobbySceneView.onReload,) {
+            `ComposableSingletons$PauseMoveToLobbySceneKt`.`lambda-1`(currentComposer, 0)
+        }
     }
 }
