@@ -37,6 +37,9 @@ import com.alrolor.haniltm.layer.setup.SetupVM
 import com.alrolor.haniltm.task.TaskManager
 import timber.log.Timber
 
+// Set once TaskManager.init has run in this process.
+private var taskManagerInitialized = false
+
 @Suppress("PropertyName", "unused")
 class MainActivity : ComponentActivity() {
     // Created on first use in setContent, after TaskManager.init has begun InitScene, since the
@@ -78,11 +81,13 @@ class MainActivity : ComponentActivity() {
         resources.displayMetrics.heightPixels =
             `LiveLiterals$MainActivityKt`.`Int$set-heightPixels$branch$if$fun-onCreate$class-MainActivity`()
 
-        // 저장된 상태가 없을 때(최초 생성 시)만 초기화한다.
-        if (null == savedInstanceState) {
-            // TaskManager is given the activity only on a first launch. After a recreation with
-            // saved state, this step is skipped and TaskManager keeps the setup it already has.
+        // 저장된 상태가 없을 때(최초 생성 시)나 새 프로세스에서 복원될 때 초기화한다.
+        if (null == savedInstanceState || !taskManagerInitialized) {
+            // TaskManager is given the activity on a first launch and on a restore into a new
+            // process. After a recreation with saved state in the same process, this step is
+            // skipped and TaskManager keeps the setup it already has.
             TaskManager.init(this@MainActivity)
+            taskManagerInitialized = true
         }
         // The layers, bottom to top.
         setContent {
