@@ -1,5 +1,6 @@
 package com.alrolor.haniltm.data
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -64,7 +65,7 @@ class DirDownloader {
     fun download(hostName: String, port: Int, remoteDir: String, isRecursive: Boolean): Flow<Result> =
         flow {
             val ftpClient = FTPClient()
-            try {
+            val result: Result = try {
                 ftpClient.connect(hostName, port)
 
                 val replyCode = ftpClient.replyCode
@@ -81,23 +82,27 @@ class DirDownloader {
                 // Passive mode is set after login and before any listing.
                 ftpClient.enterLocalPassiveMode()
 
-                // A failed change of directory is not checked, so listing then proceeds from the
-                // login directory.
-                ftpClient.changeWorkingDirectory(remoteDir)
+                // A failed change of directory ends the download with a failure result.
+                if (!ftpClient.changeWorkingDirectory(remoteDir)) {
+                    throw RuntimeException("Cannot change to remote directory: $remoteDir")
+                }
                 val dirFtpFileList = mutableListOf<DirFtpFile>()
                 // The total counts file sizes only, for example files of 100 and 250 bytes give
                 // 350.
                 val totalSize: Long = downloadListFile(ftpClient, `LiveLiterals$DirDownloaderKt`.`String$arg_1$call_downloadListFile$val_totalSize$try$fun_$anonymous$$arg_0$call_flow$$$this$call_flowOn$fun_download$class_DirDownloader`(), dirFtpFileList, isRecursive)
-                emit(Result.Success(totalSize, dirFtpFileList.toTypedArray()))
+                Result.Success(totalSize, dirFtpFileList.toTypedArray())
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
-                // The !! throws a NullPointerException if the exception has no message, and the
-                // emit sits inside the catch itself.
-                emit(Result.Fail(e.message!!))
+                // A missing message falls back to the exception's text; the result is emitted
+                // after the try completes.
+                Result.Fail(e.message ?: e.toString())
             } finally {
                 // Runs on success and failure alike, so the connection is always closed once the
                 // flow finishes.
                 ftpClient.disconnect()
             }
+            emit(result)
         }.flowOn(Dispatchers.IO)
 
     data class DirFtpFile(val dir: String, val ftpFile: FTPFile)

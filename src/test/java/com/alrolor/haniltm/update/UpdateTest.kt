@@ -88,6 +88,14 @@ class UpdateTest {
         assertEquals("downloadFileService.downloadFile()", fail.errorMessage)
     }
 
+    // The update folder missing on the server: check fails instead of reading the login folder.
+    @Test
+    fun missingFolderFails() {
+        File(root, app.remoteDir).deleteRecursively()
+        File(root, "hanil_01016.apk").writeBytes(ByteArray(20_000))
+        assertTrue(check().single() is UpdateManager.CheckResult.Fail)
+    }
+
     @Test
     fun missingServerFails() {
         // a port bound but not listening: held for this test, and connecting to it is refused
