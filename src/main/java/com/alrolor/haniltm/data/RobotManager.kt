@@ -364,7 +364,7 @@ object RobotManager {
 
                 override fun onStatusUpdate(status: Int, data: String?, extraData: String?) {
                     _robotManagerCallBack?.commandListener?.onStatusUpdate(status, data, extraData)
-                    commandListener.onResult(status, data, extraData)
+                    commandListener.onStatusUpdate(status, data, extraData)
                 }
             }
         )

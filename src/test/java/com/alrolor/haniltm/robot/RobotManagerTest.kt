@@ -4,9 +4,12 @@ import android.os.Looper
 import com.alrolor.haniltm.data.ProfileManager
 import com.alrolor.haniltm.data.RobotManager
 import com.alrolor.haniltm.data.RobotManagerCallBack
+import com.qualefen.coreservice.IModuleRegistry
 import com.qualefen.coreservice.client.ApiListener
+import com.qualefen.coreservice.client.RobotApi
 import com.qualefen.coreservice.client.listener.ActionListener
 import com.qualefen.coreservice.client.listener.CommandListener
+import com.qualefen.coreservice.listener.IActionListener
 import com.qualefen.coreservice.standin.RobotStandIn
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -15,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.lang.reflect.Proxy
 import java.time.Duration
 
 /** The app's connection to the robot: RobotManager.init against the core-service stand-in. */
@@ -84,5 +88,31 @@ class RobotManagerTest {
         RobotManager.init(RuntimeEnvironment.getApplication())
         runUntil("init result") { inits.isNotEmpty() }
         assertEquals(listOf(-1), inits)
+    }
+
+    // A status update while leaving the charging pile reaches the caller's onStatusUpdate; only the
+    // end of the action reaches its onResult.
+    @Test
+    fun leaveChargePileKeepsStatusUpdatesApartFromTheResult() {
+        val registry = RobotApi::class.java.getDeclaredField("mModuleRegistry").apply { isAccessible = true }
+        val bound = registry.get(RobotApi.getInstance())
+        var robot: IActionListener? = null // the listener that the core service gets for the action
+        registry.set(RobotApi.getInstance(), Proxy.newProxyInstance(javaClass.classLoader, arrayOf(IModuleRegistry::class.java)) { _, _, args ->
+            robot = args[3] as IActionListener
+            0
+        })
+        val calls = java.util.Collections.synchronizedList(mutableListOf<String>())
+        try {
+            RobotManager.leaveChargePile(0.2f, 0.5f, object : CommandListener() {
+                override fun onResult(result: Int, message: String?, extraData: String?) { calls += "result $result" }
+                override fun onStatusUpdate(status: Int, data: String?, extraData: String?) { calls += "status $status" }
+            })
+            robot!!.onStatusUpdateWithExtraData(1, "leaving the pile", "")
+            robot!!.onResultWithExtraData(1, "left the pile", "")
+            runUntil("both callbacks") { calls.size == 2 }
+        } finally {
+            registry.set(RobotApi.getInstance(), bound)
+        }
+        assertEquals(listOf("status 1", "result 1"), calls)
     }
 }
