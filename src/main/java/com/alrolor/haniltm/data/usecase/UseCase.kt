@@ -1,7 +1,7 @@
 package com.alrolor.haniltm.data.usecase
 
+import java.util.Timer
 import java.util.TimerTask
-import kotlin.concurrent.timer
 
 open class UseCase {
 
@@ -30,12 +30,13 @@ open class UseCase {
     protected fun setTimer(sec: Int, onTime: () -> Unit) {
         // Long arithmetic avoids Int overflow for large sec values.
         val times = sec * 1000L
-        timer().schedule(object: TimerTask() {
+        val taskTimer = Timer()
+        taskTimer.schedule(object: TimerTask() {
             override fun run() {
-                // Fires at most once and only if the use case is still alive; it cancels itself
+                // Fires at most once and only if the use case is still alive; it cancels its timer
                 // either way.
                 if (_isAlive) onTime()
-                cancel()
+                taskTimer.cancel()
             }
         }, times, Long.MAX_VALUE)
     }
