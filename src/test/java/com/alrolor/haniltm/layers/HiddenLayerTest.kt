@@ -32,4 +32,18 @@ class HiddenLayerTest {
         vm.hiddenView.onDevel()
         assertTrue(SetupManager.isShow && DevelManager.isShow)
     }
+
+    // Two taps on the admin area 500 ms apart are no double tap: admin stays closed. The first
+    // sleep parts them from the other case's taps.
+    @Test
+    fun slowTapsLeaveAdminClosed() {
+        ProfileManager.init(RuntimeEnvironment.getApplication())
+        AdminManager.isShow = false
+        val vm = HiddenVM()
+        repeat(2) {
+            Thread.sleep(500)
+            vm.hiddenView.onAdmin()
+        }
+        assertFalse(AdminManager.isShow)
+    }
 }

@@ -59,10 +59,9 @@ object HiddenManager {
         val currentTick = System.currentTimeMillis()
         AdminShowButtonClickTick.add(currentTick)
         if (AdminShowButtonClickTick.size > 1) {
-            AdminShowButtonClickTick.removeAt(0)
             // Two taps under 400 ms apart open admin, e.g. taps at 1000 and 1350 ms; a third quick
             // tap opens it again.
-            if (currentTick - AdminShowButtonClickTick[0] < 400) {
+            if (currentTick - AdminShowButtonClickTick.removeAt(0) < 400) {
                 AdminManager.isShow = true
             }
         }
