@@ -41,7 +41,7 @@ class PauseMoveToDestScene(msg: String, pauseTimeoutSec: Int, destName: String, 
     }
 
     /**
-     * Rebuilds this scene with the same data. arriveScene must be non-null here or the !! throws.
+     * Rebuilds this scene with the same data. arriveScene is passed on as is and may be null.
      */
-    private fun onReload() = setScene(PauseMoveToDestScene(msg, pauseTimeoutSec, destName, destPoi, moveToData, arriveScene!!))
+    private fun onReload() = setScene(PauseMoveToDestScene(msg, pauseTimeoutSec, destName, destPoi, moveToData, arriveScene))
 }
