@@ -21,7 +21,7 @@ class ManualOpenChargingScene : RobotSystemScene() {
             // Unknown battery level falls back to a default value
             RobotManager.batteryLevel ?: 0,
             { onService() },
-            OperationManager.hourRange.first.toString()
+            OperationManager.hourRange.last.toString()
         )
 
     override fun onBegin() {
