@@ -44,9 +44,9 @@ fun HomeCaptionScreen(
             val textClock = TextClock(context).apply {
                 // TextClock 설정
                 format12Hour?.let { format12Hour = `LiveLiterals$HomeCaptionScreenKt`.`String$arg_0$call_setFormat12Hour$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_AndroidView$fun_$anonymous$$arg_3$call_Box_1$fun_HomeCaptionScreen`() }
-                // Each setter runs only when the current getter is non-null; with a null default
-                // the clock keeps the system format or zone.
-                timeZone?.let { timeZone = `LiveLiterals$HomeCaptionScreenKt`.`String$arg_0$call_setTimeZone$fun_$anonymous$$arg_0$call_let$else$when_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_AndroidView$fun_$anonymous$$arg_3$call_Box_1$fun_HomeCaptionScreen`() }
+                // The format setter runs only when the current getter is non-null; with a null
+                // default the clock keeps the system format. The zone is always set.
+                timeZone = `LiveLiterals$HomeCaptionScreenKt`.`String$arg_0$call_setTimeZone$fun_$anonymous$$arg_0$call_let$else$when_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_AndroidView$fun_$anonymous$$arg_3$call_Box_1$fun_HomeCaptionScreen`()
                 setTextColor(Color.Black.toArgb())
 
                 // COMPLEX_UNIT_PX means the size is raw pixels and will not scale with screen
