@@ -24,9 +24,11 @@ fun MainMenuUserScreen(mainMenuUserScreen: UserScreen.MainMenu) {
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         Button(onClick = mainMenuUserScreen.onStartCharge) {
+            Text(text = "충전")
 
         }
         Button(onClick = mainMenuUserScreen.onLeaveChargePile) {
+            Text(text = "충전대에서 나오기")
 
         }
         // Renaming this label also changes the destination value sent to onStartNavigation1.
