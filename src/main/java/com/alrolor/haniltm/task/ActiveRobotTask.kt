@@ -142,7 +142,7 @@ class ActiveRobotTask : RobotTask() {
         isPause = false
 
         // state changes made while paused were not applied, so apply them now
-        if(pauseState !== state) {
+        if(::pauseState.isInitialized && pauseState !== state) {
             apply()
         }
     }

@@ -185,6 +185,17 @@ class RobotStateTest {
         assertTrue(scene is CloseScene)
     }
 
+    // A robot task made while admin holds the program paused (the robot came up behind it) goes on
+    // when admin closes.
+    @Test
+    fun taskMadeWhilePausedGoesOnOnResume() {
+        start(charging = true, OperationManager.Operator.Close)
+        TaskManager.pause(TaskManager.PauseType.ADMIN)
+        TaskManager.setActiveRobotTask(false, false, false)
+        TaskManager.resume(TaskManager.PauseType.ADMIN)
+        assertTrue(scene is CloseUndockScene)
+    }
+
     // The clock leaving the open hours, or the battery falling below the low range, closes; the
     // clock's next tick or a charged battery opens again, and the docked robot undocks.
     @Test
