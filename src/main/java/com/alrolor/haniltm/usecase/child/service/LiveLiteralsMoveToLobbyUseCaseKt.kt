@@ -45,8 +45,7 @@ object `LiveLiterals$MoveToLobbyUseCaseKt` {
    * one does not change the other.
    */
   fun `String$arg_0$call_$init$$class_MoveToLobbyUseCase`(): String {
-    if (!isLiveLiteralsEnabled) return
-        `String$arg_0$call_$init$$class_MoveToLobbyUseCase`
+    if (!isLiveLiteralsEnabled) return `String$arg_0$call_$init$$class_MoveToLobbyUseCase`
     var state = `State$String$arg_0$call_$init$$class_MoveToLobbyUseCase`
     if (state == null) {
       state = liveLiteral("String\$arg-0\$call-\$init\$\$class-MoveToLobbyUseCase",
@@ -58,8 +57,7 @@ object `LiveLiterals$MoveToLobbyUseCaseKt` {
   @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$class-MoveToLobbyUseCase", offset =
       191)
   fun `String$arg_1$call_$init$$class_MoveToLobbyUseCase`(): String {
-    if (!isLiveLiteralsEnabled) return
-        `String$arg_1$call_$init$$class_MoveToLobbyUseCase`
+    if (!isLiveLiteralsEnabled) return `String$arg_1$call_$init$$class_MoveToLobbyUseCase`
     var state = `State$String$arg_1$call_$init$$class_MoveToLobbyUseCase`
     if (state == null) {
       state = liveLiteral("String\$arg-1\$call-\$init\$\$class-MoveToLobbyUseCase",
