@@ -44,7 +44,7 @@ fun MovePatrolUseCaseScreen(
                 text = "패트롤 중 이동 중\n잠시 기다려 주시면 자동으로 이동합니다",
                 fontFamily = ArialNovaMedium,
                 fontSize = 72.SP,
-                color = Color(0xff191431),
+                color = Color.White,
                 textAlign = TextAlign.Center,
             )
         }
