@@ -56,7 +56,7 @@ class PauseMoveToDestUseCase(
 
     private fun onReload() {
         // Rebuilds this use case with the same arguments and moveToData, so pause counts carry
-        // over. The !! throws if arriveUseCase is null, although the constructor accepts null.
-        setUseCase(PauseMoveToDestUseCase(msg, pauseTimeoutSec, destName, destPoi, moveToData, arriveUseCase!!))
+        // over. arriveUseCase is passed through as is and may be null, as the constructor accepts.
+        setUseCase(PauseMoveToDestUseCase(msg, pauseTimeoutSec, destName, destPoi, moveToData, arriveUseCase))
     }
 }
