@@ -91,14 +91,14 @@ class SpecialImageCheckUseCase(
     }
 
     private fun onOk() {
-        // Routing: with neither bone nor breast echography, MRI+CT, MRI alone, or otherwise CT;
-        // with nothing selected at all this still falls through to the CT guide.
+        // Routing: with neither bone nor breast echography, MRI+CT, MRI alone, or CT alone;
+        // with nothing selected at all OK does nothing.
         if (!selectedData.isBone && !selectedData.isBreastEchography) {
             if (selectedData.isMri && selectedData.isCt) {
                 setUseCase(MriCtGuideUseCase(selectedData, _patrol))
             } else if (selectedData.isMri) {
                 setUseCase(MriGuideUseCase(selectedData, _patrol))
-            } else {
+            } else if (selectedData.isCt) {
                 setUseCase(CtGuideUseCase(selectedData, _patrol))
             }
         } else {
