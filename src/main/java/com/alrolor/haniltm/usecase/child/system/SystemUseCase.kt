@@ -42,7 +42,7 @@ fun ButtonSystemUseCaseScreen(
     ) {
         Text(
             text = text,
-            color = Color.White,
+            color = Color.Black,
             fontSize = lpToSp(30),
             fontWeight = FontWeight.Bold,
             fontFamily = minSansFont,
