@@ -21,7 +21,7 @@ class ManualOpenChargingUseCase : RobotSystemUseCase() {
       ClockManager.time,
       RobotManager.batteryLevel ?: `LiveLiterals$ManualOpenChargingUseCaseKt`.`Int$branch$when$arg_2$call_$init$$fun_getUseCaseView$class_ManualOpenChargingUseCase`(),
       ::onService,
-      OperationManager.hourRange.first.toString(),
+      OperationManager.hourRange.last.toString(),
     )
 
   /**
