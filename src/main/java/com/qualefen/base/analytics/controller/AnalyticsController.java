@@ -96,15 +96,18 @@ public final class AnalyticsController
         if (Logger.debuggable()) {
             Logger.d("OBAnalytics", "onReportSuccess : " + requestData);
         }
-        // The null check happens on the worker thread but the listener field is read again inside
-        // the posted runnable, so it must not be cleared between post and run.
+        // The null check happens on the worker thread and is repeated inside the posted runnable,
+        // since the listener may be cleared between post and run.
         if (mOnReportResultListener == null) {
             return;
         }
         mHandler.post(new Runnable() {
             @Override
             public void run() {
-                mOnReportResultListener.onReportSuccess(requestData, jsonObject);
+                OnReportResultListener listener = mOnReportResultListener;
+                if (listener != null) {
+                    listener.onReportSuccess(requestData, jsonObject);
+                }
             }
         });
     }
