@@ -18,7 +18,7 @@ import com.qualefen.base.util.Logger;
  * core together, and passes warning listeners to the client.
  */
 public class CPUMemoryCanaryPlugin extends Plugin<ReportData> {
-    private CPUMemoryReportCanaryCore mReportCore;
+    private volatile CPUMemoryReportCanaryCore mReportCore;
     private final CPUMemoryConfig mCPUConfig;
     private PerformanceCanaryClient mClient;
 
@@ -60,6 +60,8 @@ public class CPUMemoryCanaryPlugin extends Plugin<ReportData> {
                 @Override
                 public void run() {
                     CPUMemoryReportCanaryCore.getInstance().init(getApplicationContext());
+                    // Kept only once init has made the core's handler, which stop() uses.
+                    mReportCore = CPUMemoryReportCanaryCore.getInstance();
                     if (mPluginHandler != null) {
                         CPUMemoryReportCanaryCore.getInstance().setPluginHandler(mPluginHandler);
                         CPUMemoryReportCanaryCore.getInstance().start();
