@@ -133,7 +133,7 @@ public class CPUMemoryReportCanaryCore {
             public void run() {
                 try {
                     JSONObject jsonObject = CPUTemperatureInfo.getTemperature();
-                    Log.i("OrionBase", "detectTemperature json = " + jsonObject.toString());
+                    Log.i("OrionBase", "detectTemperature json = " + jsonObject);
                     if (mPluginHandler != null && jsonObject != null) {
                         if (!Constants.ENABLE_DOMAIN_GLOBAL) {
                             // The callback gets the raw JSON string before the report is sent. A
