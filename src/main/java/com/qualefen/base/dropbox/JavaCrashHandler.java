@@ -235,7 +235,12 @@ public class JavaCrashHandler extends DropBoxHandler {
                 f.setAccessible(true);
                 f.set(throwable, threadMsg);
             }
-            if (throwable.getCause() == null) {
+            // A class whose constructor already set its cause, such as ExceptionInInitializerError,
+            // cannot take a later "Caused by: " line through initCause, so it is read as a
+            // RuntimeException, like a class that cannot be made.
+            Field cause = Throwable.class.getDeclaredField("cause");
+            cause.setAccessible(true);
+            if (cause.get(throwable) != throwable) {
                 throwable = new RuntimeException(msg);
             }
 
