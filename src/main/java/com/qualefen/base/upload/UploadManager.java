@@ -22,11 +22,11 @@ public class UploadManager {
         if (singleton == null) {
             synchronized (UploadManager.class) {
                 if (singleton == null) {
-                    singleton = new UploadManager(context);
-                    // init runs before the lock is released, but singleton is already published.
-                    // Another thread can therefore see a non-null singleton while core.init is
-                    // still running, and controller may still be null then.
-                    singleton.init();
+                    UploadManager instance = new UploadManager(context);
+                    // init runs before singleton is published, so other threads only see a
+                    // non-null singleton once core.init has finished.
+                    instance.init();
+                    singleton = instance;
                 }
             }
         }
