@@ -298,12 +298,11 @@ public class RobotApi extends BaseApi {
     public void setCallback(ModuleCallbackApi call) {
         // The field is read once into a local, so a disconnect that clears it between the null
         // check and the call cannot cause a NullPointerException here.
+        mCallback = call;
         IModuleRegistry registry = mModuleRegistry;
         if (registry == null) {
             // With no registry yet the callback is only stored, and the reconnect path in
-            // onServiceConnected replays it; a later call before connection replaces the stored
-            // one.
-            mCallback = call;
+            // onServiceConnected replays it; a later call replaces the stored one.
             return;
         }
         try {
@@ -4368,8 +4367,12 @@ public class RobotApi extends BaseApi {
 
     public String getInspectResult() {
         String result = null;
+        IModuleRegistry registry = mModuleRegistry;
+        if (registry == null) {
+            return null;
+        }
         try {
-            result = mModuleRegistry.getRobotInfo(103, null);
+            result = registry.getRobotInfo(103, null);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -6055,9 +6058,9 @@ public class RobotApi extends BaseApi {
             JSONObject object = new JSONObject();
             jsonObject.put("floorId", floorId);
             jsonObject.put("mapName", mapName);
-            // The List is handed straight to org.json's put, which serializes it as a JSON array
-            // inside the value string.
-            jsonObject.put("availableElevators", elevators);
+            // The List is wrapped in a JSONArray, so it serializes as a JSON array inside the
+            // value string.
+            jsonObject.put("availableElevators", elevators == null ? null : new JSONArray(elevators));
             object.put("type", "json_navi_multi_floor_update_elevators");
             object.put("value", jsonObject.toString());
             result = updateMultiFloorConfig(reqId, object.toString(), listener);
