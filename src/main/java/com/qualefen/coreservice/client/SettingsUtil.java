@@ -332,10 +332,12 @@ public class SettingsUtil {
      */
     public static void registerSettingsListener(Context context, List<String> nameList,
                                                 SettingsListener settingsListener) {
-        // Every name gets its own observer wrapping the same listener, and only the last one
-        // created is kept in myContentObserver.
+        // One observer wrapping the listener is registered for every name and kept in
+        // myContentObserver, so a single unregister removes it from all names.
+        myContentObserver = new MyContentObserver(settingsListener);
         for (String name : nameList) {
-            registerSettingsListener(context, name, settingsListener);
+            context.getContentResolver().registerContentObserver(getUriFor(name),
+                    true, myContentObserver);
         }
     }
 
