@@ -197,7 +197,7 @@ public class TopIRImageBean extends BaseShareMemBean {
             bean.setImageDataLength(imageDataLength);
             if (imageDataLength > 0) {
                 byte[] data = new byte[imageDataLength];
-                dis.read(data);
+                dis.readFully(data);
                 bean.setImageData(data);
             }
             Log.d(TAG, "streamToBean: result=" + bean.toString());
