@@ -101,7 +101,8 @@ public class RobotCore {
         mSubApiList.add(ShareMemoryApi.getInstance());
 
         // Binding is asynchronous, so sRobotCore stays null until onServiceConnected runs; the
-        // send methods below throw NullPointerException if called before then.
+        // send methods below, except sendRequest which returns -2, throw NullPointerException if
+        // called before then.
         connect();
     }
 
@@ -172,8 +173,12 @@ public class RobotCore {
         if (TextUtils.isEmpty(reqType)) {
             return -2;
         }
+        IRobotCore core = sRobotCore;
+        if (core == null) {
+            return -2;
+        }
         try {
-            return sRobotCore.sendRequest(reqType, requestText, reqParam);
+            return core.sendRequest(reqType, requestText, reqParam);
         } catch (RemoteException e) {
             Log.d(TAG, "sendRequest failed reqType: " + reqType
                     + ", requestText: " + requestText + ", reqParam: " + reqParam);
