@@ -70,6 +70,7 @@ public class DumpApi extends BaseApi {
      * @param message 返回消息
      */
     public void sendAsyncResponse(final String cmdType, final int resultCode, final String message) {
+        if (!isConnected()) return;
         try {
             mDumpRegistry.sendAsyncResponse(cmdType, resultCode, message);
         } catch (RemoteException e) {
@@ -85,6 +86,7 @@ public class DumpApi extends BaseApi {
      * @param statusDataJson 状态值
      */
     public void sendAysncStatus(final String cmdType, final String statusDataJson) {
+        if (!isConnected()) return;
         try {
             mDumpRegistry.sendAsyncStatus(cmdType, statusDataJson);
         } catch (RemoteException e) {
@@ -99,6 +101,7 @@ public class DumpApi extends BaseApi {
      * @param statusContent 状态值
      */
     public void sendStatusReport(String serviceName, String statusType, String statusContent) {
+        if (!isConnected()) return;
         try {
             mDumpRegistry.sendStatusReport(serviceName, statusType, statusContent);
         } catch (RemoteException e) {
@@ -114,6 +117,7 @@ public class DumpApi extends BaseApi {
      * @param exceptionContent 异常详情
      */
     public void sendExceptionReport(String serviceName, String exceptionName, String exceptionContent) {
+        if (!isConnected()) return;
         try {
             mDumpRegistry.sendExceptionReport(serviceName, exceptionName, exceptionContent);
         } catch (RemoteException e) {
@@ -135,8 +139,8 @@ public class DumpApi extends BaseApi {
         public void onServiceDisconnected(ComponentName className) {
             mIsServiceConnected = false;
             notifyEventApiDisconnected();
-            // Listeners are told before the field is cleared; after that, calls throw
-            // NullPointerException until the service reconnects.
+            // Listeners are told before the field is cleared; after that, sends are dropped and
+            // registerHWService throws NullPointerException until the service reconnects.
             mDumpRegistry = null;
         }
     };
