@@ -56,6 +56,12 @@ public class PermissionApi extends BaseSubApi {
     private PermissionListener mPermissionListener;
     private final ArrayList<PermissionListener> mPermissionListenerList = new ArrayList<>();
 
+    private ArrayList<PermissionListener> snapshotListeners() {
+        synchronized (mPermissionListenerList) {
+            return new ArrayList<>(mPermissionListenerList);
+        }
+    }
+
     public void registerPermissionListener(PermissionListener listener) {
 
         if (listener == null) {
@@ -67,58 +73,58 @@ public class PermissionApi extends BaseSubApi {
             mPermissionListener = new PermissionListener() {
                 @Override
                 public void activityStarting(Intent intent, String flag) {
-                    // This loop runs without the list lock, so a register or unregister during
-                    // delivery can raise ConcurrentModificationException.
-                    for (PermissionListener item : mPermissionListenerList) {
+                    // This loop runs over a copy taken under the list lock, so a register or
+                    // unregister during delivery does not disturb it.
+                    for (PermissionListener item : snapshotListeners()) {
                         item.activityStarting(intent, flag);
                     }
                 }
 
                 @Override
                 public void activityResuming(String packageName) {
-                    for (PermissionListener item : mPermissionListenerList) {
+                    for (PermissionListener item : snapshotListeners()) {
                         item.activityResuming(packageName);
                     }
                 }
 
                 @Override
                 public void appCrashed(String processName, int pid, String shortMsg, String longMsg, long timeMillis, String stackTrace) {
-                    for (PermissionListener item : mPermissionListenerList) {
+                    for (PermissionListener item : snapshotListeners()) {
                         item.appCrashed(processName, pid, shortMsg, longMsg, timeMillis, stackTrace);
                     }
                 }
 
                 @Override
                 public void appEarlyNotResponding(String processName, int pid, String annotation) {
-                    for (PermissionListener item : mPermissionListenerList) {
+                    for (PermissionListener item : snapshotListeners()) {
                         item.appEarlyNotResponding(processName, pid, annotation);
                     }
                 }
 
                 @Override
                 public void appNotResponding(String processName, int pid, String processStats) {
-                    for (PermissionListener item : mPermissionListenerList) {
+                    for (PermissionListener item : snapshotListeners()) {
                         item.appNotResponding(processName, pid, processStats);
                     }
                 }
 
                 @Override
                 public void systemNotResponding(String msg) {
-                    for (PermissionListener item : mPermissionListenerList) {
+                    for (PermissionListener item : snapshotListeners()) {
                         item.systemNotResponding(msg);
                     }
                 }
 
                 @Override
                 public void onForegroundActivitiesChanged(int pid, int uid, boolean foregroundActivities) {
-                    for (PermissionListener item : mPermissionListenerList) {
+                    for (PermissionListener item : snapshotListeners()) {
                         item.onForegroundActivitiesChanged(pid, uid, foregroundActivities);
                     }
                 }
 
                 @Override
                 public void onProcessDied(int pid, int uid) {
-                    for (PermissionListener item : mPermissionListenerList) {
+                    for (PermissionListener item : snapshotListeners()) {
                         item.onProcessDied(pid, uid);
                     }
                 }
@@ -130,12 +136,15 @@ public class PermissionApi extends BaseSubApi {
             if (mPermissionListenerList.contains(listener)) {
                 return;
             }
+            if (mApi == null) {
+                Log.w(TAG, "permission service not connected, listener not registered");
+                return;
+            }
             mPermissionListenerList.add(listener);
             try {
                 Log.d(TAG, "register permission listener");
                 PermissionDispatcher dispatcher = mMessageDispatcher.obtainPermissionDispatcher(mHandlerThread.getLooper(), mPermissionListener);
-                // If onConnect has not succeeded, mApi is null and this throws
-                // NullPointerException after the listener was already added to the list.
+                // mApi was checked above, so onConnect has succeeded before this call.
                 mApi.registerPermissionListener(dispatcher);
             } catch (RemoteException e) {
                 e.printStackTrace();
