@@ -102,7 +102,7 @@ public class PersonApi extends BaseSubApi {
                     // inside personChanged run on the same thread and re-enter the lock without
                     // deadlock.
                     synchronized (mPersonListenerList) {
-                        for (PersonListener item : mPersonListenerList) {
+                        for (PersonListener item : new ArrayList<PersonListener>(mPersonListenerList)) {
                             item.personChanged();
                         }
                     }
