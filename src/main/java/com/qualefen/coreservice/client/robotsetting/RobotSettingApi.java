@@ -125,7 +125,7 @@ public class RobotSettingApi extends BaseSubApi {
         float valueFloat;
         try {
             valueFloat = Float.valueOf(value);
-        } catch (NumberFormatException e) {
+        } catch (NumberFormatException | NullPointerException e) {
             e.printStackTrace();
             valueFloat = 0;
         }
