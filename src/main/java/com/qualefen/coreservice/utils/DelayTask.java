@@ -45,12 +45,14 @@ public class DelayTask {
     private void addTask(Object tag, Future future) {
         // Untagged tasks are never tracked, so they cannot be cancelled through a tag.
         if (tag == null) return;
-        if (mTasks.containsKey(tag)) {
-            mTasks.get(tag).add(future);
-        } else {
-            List<Future> futureList = new ArrayList<>();
-            futureList.add(future);
-            mTasks.put(tag, futureList);
+        synchronized (DelayTask.class) {
+            if (mTasks.containsKey(tag)) {
+                mTasks.get(tag).add(future);
+            } else {
+                List<Future> futureList = new ArrayList<>();
+                futureList.add(future);
+                mTasks.put(tag, futureList);
+            }
         }
     }
 
