@@ -123,7 +123,10 @@ public final class AnalyticsController
         mHandler.post(new Runnable() {
             @Override
             public void run() {
-                mOnReportResultListener.onReportException(requestData, msg);
+                OnReportResultListener listener = mOnReportResultListener;
+                if (listener != null) {
+                    listener.onReportException(requestData, msg);
+                }
             }
         });
     }
@@ -141,7 +144,10 @@ public final class AnalyticsController
         mHandler.post(new Runnable() {
             @Override
             public void run() {
-                mOnReportResultListener.onReportFail(requestData, jsonObject);
+                OnReportResultListener listener = mOnReportResultListener;
+                if (listener != null) {
+                    listener.onReportFail(requestData, jsonObject);
+                }
             }
         });
     }
