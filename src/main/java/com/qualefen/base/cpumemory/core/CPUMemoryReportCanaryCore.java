@@ -150,7 +150,7 @@ public class CPUMemoryReportCanaryCore {
                     }
 
                     JSONObject cpuFrequency = CpuFrequency.getCpuFrequency();
-                    Log.i("OrionBase", "detectCpuFrequency json = " + cpuFrequency.toString());
+                    Log.i("OrionBase", "detectCpuFrequency json = " + cpuFrequency);
                     if (mPluginHandler != null && cpuFrequency != null) {
                         if (!Constants.ENABLE_DOMAIN_GLOBAL) {
                             if (mCpuFreMonitorCallback != null) {
