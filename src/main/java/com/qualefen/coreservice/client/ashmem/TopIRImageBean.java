@@ -162,9 +162,7 @@ public class TopIRImageBean extends BaseShareMemBean {
             // A zero or negative length leaves imageData as it was before the call, not cleared.
             if (imageDataLength > 0) {
                 byte[] data = new byte[imageDataLength];
-                // read may return fewer bytes than requested without error; the unfilled tail of
-                // data stays zero.
-                dis.read(data);
+                dis.readFully(data);
                 setImageData(data);
             }
             Log.d(TAG, "streamToBean: result=" + toString());
