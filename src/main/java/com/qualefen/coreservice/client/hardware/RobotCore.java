@@ -101,8 +101,7 @@ public class RobotCore {
         mSubApiList.add(ShareMemoryApi.getInstance());
 
         // Binding is asynchronous, so sRobotCore stays null until onServiceConnected runs; the
-        // send methods below, except sendRequest which returns -2, throw NullPointerException if
-        // called before then.
+        // send methods below fail as on a RemoteException if called before then.
         connect();
     }
 
@@ -262,7 +261,7 @@ public class RobotCore {
                     }
                 }
             });
-        } catch (RemoteException e) {
+        } catch (RemoteException | NullPointerException e) {
             Log.d(TAG, "sendCommand failed cmdType: " + cmdType
                     + ", params: " + params + ", isContinue: " + isContinue);
             e.printStackTrace();
@@ -275,7 +274,7 @@ public class RobotCore {
                                          final String responseString) {
         try {
             sRobotCore.sendAsyncResponse(cmdType, status, responseString);
-        } catch (RemoteException e) {
+        } catch (RemoteException | NullPointerException e) {
             Log.d(TAG, "Send async response failed : " + cmdType + "  " + responseString);
             e.printStackTrace();
         }
@@ -294,7 +293,7 @@ public class RobotCore {
             json.put("command_extra_data", requestExtraData);
             json.put("command_result", responseString);
             sRobotCore.sendAsyncResponse(cmdType, status, json.toString());
-        } catch (RemoteException e) {
+        } catch (RemoteException | NullPointerException e) {
             Log.d(TAG, "Send async response with extra data failed : " + cmdType
                     + "  " + responseString);
             e.printStackTrace();
@@ -306,7 +305,7 @@ public class RobotCore {
     public static void sendAsyncStatus(final String cmdType, final String responseString) {
         try {
             sRobotCore.sendAsyncStatus(cmdType, responseString);
-        } catch (RemoteException e) {
+        } catch (RemoteException | NullPointerException e) {
             e.printStackTrace();
         }
     }
@@ -321,7 +320,7 @@ public class RobotCore {
             json.put("command_extra_data", requestExtraData);
             json.put("command_status", responseString);
             sRobotCore.sendAsyncStatus(cmdType, json.toString());
-        } catch (RemoteException e) {
+        } catch (RemoteException | NullPointerException e) {
             Log.d(TAG, "Send async status with extra data failed : " + cmdType);
             e.printStackTrace();
         } catch (JSONException e) {
@@ -339,7 +338,7 @@ public class RobotCore {
     public static void sendStatusReport(String serviceName, String statusType, String statusContent) {
         try {
             sRobotCore.sendStatusReport(serviceName, statusType, statusContent);
-        } catch (RemoteException e) {
+        } catch (RemoteException | NullPointerException e) {
             Log.d(TAG, "Send status report failed : " + statusType + "  " + statusContent);
             e.printStackTrace();
         }
@@ -355,7 +354,7 @@ public class RobotCore {
     public static void sendExceptionReport(String serviceName, String exceptionName, String exceptionContent) {
         try {
             sRobotCore.sendExceptionReport(serviceName, exceptionName, exceptionContent);
-        } catch (RemoteException e) {
+        } catch (RemoteException | NullPointerException e) {
             Log.d(TAG, "Send exception report failed : " + exceptionName + "  " + exceptionContent);
             e.printStackTrace();
         }
