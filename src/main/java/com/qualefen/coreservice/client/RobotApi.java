@@ -1483,7 +1483,7 @@ public class RobotApi extends BaseApi {
                     // PersonInfoListeners nor the base listener hear about it.
                     if (result == -1) return;
                     synchronized (mAllPersonInfoListener) {
-                        for (PersonInfoListener p: mAllPersonInfoListener) {
+                        for (PersonInfoListener p: new ArrayList<>(mAllPersonInfoListener)) {
                             p.onResult(result, message);
                         }
                     }
@@ -1526,7 +1526,7 @@ public class RobotApi extends BaseApi {
                         }
                     }
                     synchronized (mAllPersonInfoListener) {
-                        for (PersonInfoListener p: mAllPersonInfoListener) {
+                        for (PersonInfoListener p: new ArrayList<>(mAllPersonInfoListener)) {
                             p.onData(status, allPersonInfo);
                         }
                     }
