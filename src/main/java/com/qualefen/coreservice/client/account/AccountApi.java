@@ -149,7 +149,7 @@ public class AccountApi extends BaseSubApi {
                 @Override
                 public void memberUpdate() {
                     synchronized (mAccountListenerList) {
-                        for (AccountListener listener : mAccountListenerList) {
+                        for (AccountListener listener : new ArrayList<>(mAccountListenerList)) {
                             listener.memberUpdate();
                         }
                     }
