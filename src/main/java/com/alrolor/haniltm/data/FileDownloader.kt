@@ -2,6 +2,7 @@ package com.alrolor.haniltm.data
 
 import java.io.File
 import java.text.DecimalFormat
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -77,6 +78,8 @@ class FileDownloader {
                 if (downloadFile(response.body(), localPath)) {
                     emit(Result.Complete)
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 emit(Result.Fail(e.toString()))
             }
