@@ -204,7 +204,7 @@ class ServiceSceneTest {
         val cases = listOf(
             "M" to MriGuideScene::class, "C" to CtGuideScene::class, "MC" to MriCtGuideScene::class,
             "B" to BoneGuideScene::class, "E" to BreastEchographyGuideScene::class,
-            "BE" to PluralImageGuideScene::class, "MB" to PluralImageGuideScene::class, "" to CtGuideScene::class,
+            "BE" to PluralImageGuideScene::class, "MB" to PluralImageGuideScene::class, "" to SpecialImageCheckScene::class,
         )
         for ((picks, guide) in cases) {
             menu().onSpecialImageCheck()
@@ -218,8 +218,8 @@ class ServiceSceneTest {
             assertEquals(picks, listOf('M' to v.isMri, 'C' to v.isCt, 'B' to v.isBone, 'E' to v.isBreastEchography).filter { it.second }.map { it.first }.joinToString(""))
             v.onOk()
             assertEquals(guide, scene::class)
-            // back returns to the check with the same picks
-            view<sceneView.Guide>().onBack()
+            // back returns to the check with the same picks; with none, OK stays on the check
+            if (picks.isNotEmpty()) view<sceneView.Guide>().onBack()
             assertTrue(scene is SpecialImageCheckScene)
             assertEquals('M' in picks, view<sceneView.SpecialImageCheck>().isMri)
             TaskManager.setServiceTask()

@@ -102,11 +102,11 @@ class SpecialImageCheckScene(private val selectedData:SelectedData, private val 
                 setScene(PluralImageGuideScene(selectedData, _patrol))
         }
         else if(selectedData.isMri && selectedData.isCt)
-            // With nothing ticked, this chain still reaches the CT guide.
+            // With nothing ticked, OK does nothing.
             setScene(MriCtGuideScene(selectedData, _patrol))
         else if(selectedData.isMri)
             setScene(MriGuideScene(selectedData, _patrol))
-        else
+        else if(selectedData.isCt)
             setScene(CtGuideScene(selectedData, _patrol))
     }
 }
