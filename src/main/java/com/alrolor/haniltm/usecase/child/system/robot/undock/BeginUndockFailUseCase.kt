@@ -44,9 +44,9 @@ class BeginUndockFailUseCase(
                         operationState = OperationManager.state,
                         time = ClockManager.time,
                         batteryLevel = RobotManager.batteryLevel!!,
-                        count = count,
+                        beginUndockCount = count,
                         onRetry = { onRetry() },
-                        countSec = countSec,
+                        retryCountSec = countSec,
                         onManual = { onManual() }
                     )
                 }
@@ -55,8 +55,8 @@ class BeginUndockFailUseCase(
                         operationState = OperationManager.state,
                         time = ClockManager.time,
                         batteryLevel = RobotManager.batteryLevel!!,
-                        count = count,
-                        countSec = countSec,
+                        beginUndockCount = count,
+                        manualCountSec = countSec,
                         onManual = { onManual() }
                     )
                 }
