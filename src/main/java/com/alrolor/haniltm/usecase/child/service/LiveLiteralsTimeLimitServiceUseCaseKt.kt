@@ -23,8 +23,7 @@ object `LiveLiterals$TimeLimitServiceUseCaseKt` {
       null
   @LiveLiteralInfo(key = "Int\$class-TimeLimitServiceUseCase", offset = -1)
   fun `Int$class_TimeLimitServiceUseCase`(): Int {
-    if (!isLiveLiteralsEnabled) return
-        `Int$class_TimeLimitServiceUseCase`
+    if (!isLiveLiteralsEnabled) return `Int$class_TimeLimitServiceUseCase`
     var state = `State$Int$class_TimeLimitServiceUseCase`
     if (state == null) {
       state = liveLiteral("Int\$class-TimeLimitServiceUseCase", `Int$class_TimeLimitServiceUseCase`)
@@ -38,8 +37,7 @@ object `LiveLiterals$TimeLimitServiceUseCaseKt` {
   @LiveLiteralInfo(key = "Int\$arg-0\$call-setIntervalSecTimer\$fun-setTimerSec\$class-TimeLimitServiceUseCase", offset = 616)
   fun `Int$arg_0$call_setIntervalSecTimer$fun_setTimerSec$class_TimeLimitServiceUseCase`(): Int
       {
-    if (!isLiveLiteralsEnabled) return
-        `Int$arg_0$call_setIntervalSecTimer$fun_setTimerSec$class_TimeLimitServiceUseCase`
+    if (!isLiveLiteralsEnabled) return `Int$arg_0$call_setIntervalSecTimer$fun_setTimerSec$class_TimeLimitServiceUseCase`
     var state = `State$Int$arg_0$call_setIntervalSecTimer$fun_setTimerSec$class_TimeLimitServiceUseCase`
     // The null check makes creation happen once; later calls skip liveLiteral and return the
     // cached State's value.
