@@ -50,14 +50,14 @@ object CaptionManager {
     fun setHomeNaviCaptionPart(){
         set_naviCaptionPart(homeNaviCaptionPart)
     }
-    val outdoorRobotBarState = OutdoorNaviCaptionPart()
+    val outdoorNaviCaptionPart = OutdoorNaviCaptionPart()
     /**
      * Handlers are stored before the switch so they are in place when onBegin runs.
      */
     fun setOutdoorNaviCaptionPart(onBack:()->Unit, onHome:()->Unit){
-        outdoorRobotBarState.onBack = onBack
-        outdoorRobotBarState.onHome = onHome
-        set_naviCaptionPart(outdoorRobotBarState)
+        outdoorNaviCaptionPart.onBack = onBack
+        outdoorNaviCaptionPart.onHome = onHome
+        set_naviCaptionPart(outdoorNaviCaptionPart)
     }
 
     private var _batteryCaptionPart:BatteryCaptionPart? = null
