@@ -12,7 +12,7 @@ class OpenScene(): RobotSystemScene() {
     /**
      * Unlike the charging scene, a null battery level here throws instead of showing 0.
      */
-    override fun getSceneView(): sceneView = sceneView.Open(OperationManager.state, ClockManager.time, RobotManager.batteryLevel!!.toInt())
+    override fun getSceneView(): sceneView = sceneView.Open(OperationManager.state, ClockManager.time, RobotManager.batteryLevel!!)
 
     override fun onBegin() {
         super.onBegin()
