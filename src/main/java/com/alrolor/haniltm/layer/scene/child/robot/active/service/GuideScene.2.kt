@@ -16,6 +16,8 @@ import com.alrolor.haniltm.LpBoxButton
 import com.alrolor.haniltm.LpImage
 import com.alrolor.haniltm.LpImageTextButton
 import com.alrolor.haniltm.R
+import com.alrolor.haniltm.bg_height
+import com.alrolor.haniltm.bg_width
 import com.alrolor.haniltm.layer.scene.sceneView
 import com.alrolor.haniltm.lpToSp
 import com.alrolor.haniltm.minSansFont
@@ -27,7 +29,7 @@ fun GuideSceneScreen(guideSceneView: sceneView.Guide)
     {
         // Drawn first inside the Box, so it sits behind every button; coordinates span a 1920x1080
         // layout area, the same units the buttons use.
-        LpImage(0, 0, 1920, 1080, id = guideSceneView.bgResId)
+        LpImage(0, 0, bg_width, bg_height, id = guideSceneView.bgResId)
 
         // Guide button showing the remaining countdown seconds
         LpBoxButton(760, 480, 400, 120, { guideSceneView.onGuide() })
