@@ -4271,12 +4271,12 @@ public class RobotApi extends BaseApi {
     public int stopHorizontalTurnHead(int requestId) {
         try {
             // This calls the registry directly instead of going through stopAction. A
-            // RemoteException maps to -101, and a null mModuleRegistry throws.
+            // RemoteException maps to ERROR_REMOTE_VISITOR, and a null mModuleRegistry throws.
             return mModuleRegistry.stopAction(requestId, 40,
                     true);
         } catch (RemoteException e) {
             e.printStackTrace();
-            return -101;
+            return ERROR_REMOTE_VISITOR;
         }
     }
 
