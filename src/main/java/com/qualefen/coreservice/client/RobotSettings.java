@@ -136,8 +136,7 @@ public class RobotSettings {
     }
 
     public static String getPlatform() {
-        String name = getSystemProperties(SERIALNO_KEY_PRODUCTNAME, "");
-        return name;
+        return getSystemProperties(SERIALNO_KEY_PRODUCTNAME, "");
     }
 
     public static String getRomVersion() {
