@@ -15,7 +15,7 @@ import com.alrolor.haniltm.lpToSp
 
 /**
  * The three marquee lines of PromoteSceneScreen. lambda-1 and lambda-2 stand in
- * PromoteSceneLambda1.kt and PromoteSceneLambda2.kt; lambda-3 is the third line, keyed to LpBox_2.
+ * PromoteWelcomeMarquee.kt and PromoteIntroMarquee.kt; lambda-3 is the third line, keyed to LpBox_2.
  */
 internal object `ComposableSingletons$PromoteSceneKt` {
     val `lambda-1`: @Composable () -> Unit = promoteSceneLambda1
