@@ -18,8 +18,8 @@ import com.alrolor.haniltm.lpToSp
  * PromoteWelcomeMarquee.kt and PromoteIntroMarquee.kt; lambda-3 is the third line, keyed to LpBox_2.
  */
 internal object `ComposableSingletons$PromoteSceneKt` {
-    val `lambda-1`: @Composable () -> Unit = promoteSceneLambda1
-    val `lambda-2`: @Composable () -> Unit = promoteSceneLambda2
+    val `lambda-1`: @Composable () -> Unit = promoteWelcomeMarquee
+    val `lambda-2`: @Composable () -> Unit = promoteIntroMarquee
     @OptIn(ExperimentalFoundationApi::class)
     val `lambda-3`: @Composable () -> Unit = {
         Box(

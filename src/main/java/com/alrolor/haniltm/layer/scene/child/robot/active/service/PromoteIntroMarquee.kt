@@ -14,11 +14,11 @@ import androidx.compose.ui.unit.dp
 import com.alrolor.haniltm.lpToSp
 
 /**
- * Same layout as promoteSceneLambda1, but every literal getter is keyed to LpBox_1. Its text, font
+ * Same layout as promoteWelcomeMarquee, but every literal getter is keyed to LpBox_1. Its text, font
  * size, delay and speed can therefore be set apart from the first lambda.
  */
 @OptIn(ExperimentalFoundationApi::class)
-val promoteSceneLambda2: @Composable () -> Unit = {
+val promoteIntroMarquee: @Composable () -> Unit = {
     Box(
         modifier = Modifier.fillMaxSize(),
         contentAlignment = Alignment.Center

@@ -19,7 +19,7 @@ import com.alrolor.haniltm.lpToSp
  * suggests.
  */
 @OptIn(ExperimentalFoundationApi::class)
-val promoteSceneLambda1: @Composable () -> Unit = {
+val promoteWelcomeMarquee: @Composable () -> Unit = {
     Box(
         modifier = Modifier.fillMaxSize(),
         contentAlignment = Alignment.Center
