@@ -92,7 +92,7 @@ class SpecialImageCheckScene(private val selectedData:SelectedData, private val 
 
     private fun onOk() {
         // Bone or breast echography wins over MRI/CT: alone each gets its own guide, any mix gets
-        // the plural guide.
+        // the plural guide. With nothing ticked, OK does nothing.
         if(selectedData.isBone || selectedData.isBreastEchography){
             if(selectedData.isBone && !selectedData.isMri && !selectedData.isCt && !selectedData.isBreastEchography)
                 setScene(BoneGuideScene(selectedData, _patrol))
@@ -102,7 +102,6 @@ class SpecialImageCheckScene(private val selectedData:SelectedData, private val 
                 setScene(PluralImageGuideScene(selectedData, _patrol))
         }
         else if(selectedData.isMri && selectedData.isCt)
-            // With nothing ticked, OK does nothing.
             setScene(MriCtGuideScene(selectedData, _patrol))
         else if(selectedData.isMri)
             setScene(MriGuideScene(selectedData, _patrol))
