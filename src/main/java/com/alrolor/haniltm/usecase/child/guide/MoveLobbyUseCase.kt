@@ -34,7 +34,8 @@ class MoveLobbyUseCase : UseCase() {
         notifyUseCaseView()
     }
 
-    override fun getUseCaseView(): UseCaseView {
+    override val useCaseView: UseCaseView
+        get() {
         return when (_state) {
             is State.BeginMove -> UseCaseView.BeginMove(_dest, onPause = { onCancel() })
             is State.EndMove -> UseCaseView.EndMove(_dest)
