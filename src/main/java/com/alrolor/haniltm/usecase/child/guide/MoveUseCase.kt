@@ -14,7 +14,7 @@ class MoveUseCase(private val _destName: String, private val _destPoi: String, p
     var ttsTimeoutSec: Int = 2
 
     /**
-     * Each assignment calls notifyUseCaseView(), so the screen rebuilds from getUseCaseView()
+     * Each assignment calls notifyUseCaseView(), so the screen rebuilds from useCaseView
      * whenever the state changes, including when navigation callbacks set it.
      */
     private var _state: State = State.BeginMove
@@ -23,7 +23,8 @@ class MoveUseCase(private val _destName: String, private val _destPoi: String, p
             notifyUseCaseView()
         }
 
-    override fun getUseCaseView(): UseCaseView {
+    override val useCaseView: UseCaseView
+        get() {
         return when (_state) {
             // 위치 안내 시작
             is State.BeginMove -> UseCaseView.BeginMove(_destName, ::onCancel)
