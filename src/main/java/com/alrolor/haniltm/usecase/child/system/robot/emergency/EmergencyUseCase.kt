@@ -27,7 +27,8 @@ class EmergencyUseCase : RobotSystemUseCase() {
         playTts(R.raw.emergency, ServiceManager.mediumVolume)
     }
 
-    override fun getUseCaseView(): UseCaseView {
+    override val useCaseView: UseCaseView
+        get() {
         // RobotManager.batteryLevel must be non-null whenever a view is built; the !! throws
         // NullPointerException otherwise, and toInt drops any fraction.
         return UseCaseView.Emergency(
