@@ -37,7 +37,7 @@ class MoveLobbyUseCase : UseCase() {
     override val useCaseView: UseCaseView
         get() {
         return when (_state) {
-            is State.BeginMove -> UseCaseView.BeginMove(_dest, onPause = { onCancel() })
+            is State.BeginMove -> UseCaseView.BeginMove(_dest, onCancel = { onCancel() })
             is State.EndMove -> UseCaseView.EndMove(_dest)
             is State.ErrorMove -> UseCaseView.ErrorMove(_dest)
         }
