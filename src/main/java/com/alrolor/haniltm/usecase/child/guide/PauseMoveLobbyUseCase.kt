@@ -5,7 +5,8 @@ import com.alrolor.haniltm.usecase.UseCaseView
 
 class PauseMoveLobbyUseCase : UseCase() {
 
-    override fun getUseCaseView(): UseCaseView {
+    override val useCaseView: UseCaseView
+        get() {
         return UseCaseView.PauseMoveLobby(::onResume, ::onMainMenu)
     }
     /**
