@@ -11,7 +11,7 @@ class OpenUseCase : RobotSystemUseCase() {
     /**
      * The non-null assertion throws if RobotManager has no battery level when the view is built.
      */
-    override fun getUseCaseView(): UseCaseView = UseCaseView.Open(OperationManager.state, ClockManager.time, RobotManager.batteryLevel!!)
+    override val useCaseView: UseCaseView get() = UseCaseView.Open(OperationManager.state, ClockManager.time, RobotManager.batteryLevel!!)
 
     var timeoutSec = 1
 
