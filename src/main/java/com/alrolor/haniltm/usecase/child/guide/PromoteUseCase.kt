@@ -20,7 +20,8 @@ class PromoteUseCase(private val _patrol: Patrol) : UseCase() {
     private fun onBack() {
         setUseCase(MainMenuUseCase())
     }
-    override fun getUseCaseView(): UseCaseView {
+    override val useCaseView: UseCaseView
+        get() {
         return UseCaseView.Promote(::onBack)
     }
 

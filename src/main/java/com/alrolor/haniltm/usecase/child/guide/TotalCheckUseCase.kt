@@ -21,7 +21,8 @@ class TotalCheckUseCase : UseCase() {
         )
     }
 
-    override fun getUseCaseView(): UseCaseView {
+    override val useCaseView: UseCaseView
+        get() {
         return UseCaseView.TotalCheck {
             onBeginGuide()
         }

@@ -13,7 +13,7 @@ open class ArriveUseCase(
     private val _soundId: Int
 ) : TimeLimitServiceUseCase() {
 
-    override fun getUseCaseView(): UseCaseView = UseCaseView.Arrive(_bgId, getReverseCount(), ::onLobby, ::onMainMenu, ::onReload)
+    override val useCaseView: UseCaseView get() = UseCaseView.Arrive(_bgId, getReverseCount(), ::onLobby, ::onMainMenu, ::onReload)
 
     override fun onBegin() {
         super.onBegin()

@@ -13,7 +13,7 @@ open class GuideUseCase(
     protected val patrol: Patrol?
 ) :  TimeLimitServiceUseCase() {
 
-    override fun getUseCaseView(): UseCaseView = UseCaseView.Guide(bgResId, getReverseCount(), ::onGuide, ::onBack, ::onReload)
+    override val useCaseView: UseCaseView get() = UseCaseView.Guide(bgResId, getReverseCount(), ::onGuide, ::onBack, ::onReload)
 
     override fun onBegin() {
         super.onBegin()

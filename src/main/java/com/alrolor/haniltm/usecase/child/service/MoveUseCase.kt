@@ -19,7 +19,7 @@ open class MoveUseCase(
     // TTS 재생 후 주행 시작까지 기다리는 시간(초)
     var ttsTimeoutSec = 2
 
-    override fun getUseCaseView(): UseCaseView = UseCaseView.Move(_destName) {
+    override val useCaseView: UseCaseView get() = UseCaseView.Move(_destName) {
         onPause("pause", ServiceManager.basicTimeout)
     }
 

@@ -21,7 +21,8 @@ class PauseMoveToLobbyUseCase(
     R.raw.pause_move_to_lobby
 ) {
 
-    public override fun getUseCaseView(): UseCaseView {
+    override val useCaseView: UseCaseView
+        get() {
         return UseCaseView.PauseMoveToLobby(
             msg = this.msg,
             destName = this.destName,

@@ -23,7 +23,7 @@ class PromoteUseCase(private val _patrol: Patrol) : UseCase() {
         setUseCase(MainMenuUseCase(_patrol))
     }
 
-    override fun getUseCaseView(): UseCaseView = UseCaseView.Promote {
+    override val useCaseView: UseCaseView get() = UseCaseView.Promote {
         onBack()
     }
 

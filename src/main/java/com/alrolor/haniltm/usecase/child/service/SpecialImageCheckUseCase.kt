@@ -55,7 +55,7 @@ class SpecialImageCheckUseCase(
         }
     }
 
-    override fun getUseCaseView(): UseCaseView = UseCaseView.SpecialImageCheck(
+    override val useCaseView: UseCaseView get() = UseCaseView.SpecialImageCheck(
         selectedData.isMri,
         ::onIsMri,
         selectedData.isCt,

@@ -50,8 +50,8 @@ class InitUseCase(
             notifyUseCaseView()
         }
 
-    override fun getUseCaseView(): UseCaseView
-        = UseCaseView.Init("0.1.007", isCountView, timeoutSec - _countSec)
+    override val useCaseView: UseCaseView
+        get() = UseCaseView.Init("0.1.007", isCountView, timeoutSec - _countSec)
 
     override fun onBegin() {
         ProfileManager.init(_context)

@@ -49,7 +49,8 @@ class BeginChargingFailUseCase(private val _beginChargingTry: BeginChargingTry) 
     }
 
 
-    override fun getUseCaseView(): UseCaseView {
+    override val useCaseView: UseCaseView
+        get() {
         val chargingCount = "${_beginChargingTry.count}/${_beginChargingTry.max}"
         // Remaining seconds shown, e.g. timeout 10 after 3 ticks displays 7.
         val countSec = "${timeoutSec - _countSec}"

@@ -21,7 +21,7 @@ class OpenChargingUseCase() : RobotSystemUseCase() {
      * The view is rebuilt on each notify, so the remaining seconds shown are timeoutSec minus the
      * elapsed count; with the default 10 and 3 ticks it shows 7.
      */
-    override fun getUseCaseView(): UseCaseView = UseCaseView.OpenCharging(
+    override val useCaseView: UseCaseView get() = UseCaseView.OpenCharging(
         OperationManager.state,
         ClockManager.time,
         RobotManager.batteryLevel?: LiveLiterals.OpenChargingUseCaseKt.batteryLevelFallback,
