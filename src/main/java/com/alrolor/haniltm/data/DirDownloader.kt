@@ -62,7 +62,7 @@ class DirDownloader {
      * Emits exactly one Result, either Success or Fail; the network work runs on the IO
      * dispatcher.
      */
-    fun download(hostName: String, port: Int, remoteDir: String, isRecursive: Boolean): Flow<Result> =
+    fun download(hostName: String, port: Int, user: String, password: String, remoteDir: String, isRecursive: Boolean): Flow<Result> =
         flow {
             val ftpClient = FTPClient()
             val result: Result = try {
@@ -72,11 +72,7 @@ class DirDownloader {
                 if (!FTPReply.isPositiveCompletion(replyCode)) {
                     throw RuntimeException(`LiveLiterals$DirDownloaderKt`.`String$arg_0$call_$init$$branch$if$try$fun_$anonymous$$arg_0$call_flow$$$this$call_flowOn$fun_download$class_DirDownloader`())
                 }
-                if (!ftpClient.login(
-                        `LiveLiterals$DirDownloaderKt`.`String$arg_0$call_login$$this$call_not$cond$if_1$try$fun_$anonymous$$arg_0$call_flow$$$this$call_flowOn$fun_download$class_DirDownloader`(),
-                        `LiveLiterals$DirDownloaderKt`.`String$arg_1$call_login$$this$call_not$cond$if_1$try$fun_$anonymous$$arg_0$call_flow$$$this$call_flowOn$fun_download$class_DirDownloader`()
-                    )
-                ) {
+                if (!ftpClient.login(user, password)) {
                     throw RuntimeException(`LiveLiterals$DirDownloaderKt`.`String$arg_0$call_$init$$branch$if_1$try$fun_$anonymous$$arg_0$call_flow$$$this$call_flowOn$fun_download$class_DirDownloader`())
                 }
                 // Passive mode is set after login and before any listing.

@@ -95,17 +95,8 @@ internal object `LiveLiterals$DirDownloaderKt` {
   private var `State$String$arg-0$call-$init$$branch$if$try$fun-$anonymous$$arg-0$call-flow$$$this$call-flowOn$fun-download$class-DirDownloader`:
       State<String>? = null
   /**
-   * The first two arguments to login() inside the download flow. If login returns false, the
-   * branch using the "login() error" message is taken.
+   * Message used when login() with the user and password passed to download returns false.
    */
-  private var `String$arg-0$call-login$$this$call-not$cond$if-1$try$fun-$anonymous$$arg-0$call-flow$$$this$call-flowOn$fun-download$class-DirDownloader`:
-      String = "download"
-  private var `State$String$arg-0$call-login$$this$call-not$cond$if-1$try$fun-$anonymous$$arg-0$call-flow$$$this$call-flowOn$fun-download$class-DirDownloader`:
-      State<String>? = null
-  private var `String$arg-1$call-login$$this$call-not$cond$if-1$try$fun-$anonymous$$arg-0$call-flow$$$this$call-flowOn$fun-download$class-DirDownloader`:
-      String = "FTP_PASSWORD_PLACEHOLDER"
-  private var `State$String$arg-1$call-login$$this$call-not$cond$if-1$try$fun-$anonymous$$arg-0$call-flow$$$this$call-flowOn$fun-download$class-DirDownloader`:
-      State<String>? = null
   private var `String$arg-0$call-$init$$branch$if-1$try$fun-$anonymous$$arg-0$call-flow$$$this$call-flowOn$fun-download$class-DirDownloader`:
       String = "login() error"
   private var `State$String$arg-0$call-$init$$branch$if-1$try$fun-$anonymous$$arg-0$call-flow$$$this$call-flowOn$fun-download$class-DirDownloader`:
@@ -417,42 +408,6 @@ internal object `LiveLiterals$DirDownloaderKt` {
       tmp1_group =
           liveLiteral("String\$arg-0\$call-\$init\$\$branch\$if\$try\$fun-\$anonymous\$\$arg-0\$call-flow\$\$\$this\$call-flowOn\$fun-download\$class-DirDownloader", `String$arg-0$call-$init$$branch$if$try$fun-$anonymous$$arg-0$call-flow$$$this$call-flowOn$fun-download$class-DirDownloader`)
       `State$String$arg-0$call-$init$$branch$if$try$fun-$anonymous$$arg-0$call-flow$$$this$call-flowOn$fun-download$class-DirDownloader` =
-          tmp1_group
-    }
-    return tmp1_group.value
-  }
-  /**
-   * First login() argument inside the download flow.
-   */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-login\$\$this\$call-not\$cond\$if-1\$try\$fun-\$anonymous\$\$arg-0\$call-flow\$\$\$this\$call-flowOn\$fun-download\$class-DirDownloader", offset = 2062)
-  fun `String$arg_0$call_login$$this$call_not$cond$if_1$try$fun_$anonymous$$arg_0$call_flow$$$this$call_flowOn$fun_download$class_DirDownloader`():
-      String {
-    if (!isLiveLiteralsEnabled) {
-      return `String$arg-0$call-login$$this$call-not$cond$if-1$try$fun-$anonymous$$arg-0$call-flow$$$this$call-flowOn$fun-download$class-DirDownloader`
-    }
-    var tmp1_group = `State$String$arg-0$call-login$$this$call-not$cond$if-1$try$fun-$anonymous$$arg-0$call-flow$$$this$call-flowOn$fun-download$class-DirDownloader`
-    if (tmp1_group == null) {
-      tmp1_group =
-          liveLiteral("String\$arg-0\$call-login\$\$this\$call-not\$cond\$if-1\$try\$fun-\$anonymous\$\$arg-0\$call-flow\$\$\$this\$call-flowOn\$fun-download\$class-DirDownloader", `String$arg-0$call-login$$this$call-not$cond$if-1$try$fun-$anonymous$$arg-0$call-flow$$$this$call-flowOn$fun-download$class-DirDownloader`)
-      `State$String$arg-0$call-login$$this$call-not$cond$if-1$try$fun-$anonymous$$arg-0$call-flow$$$this$call-flowOn$fun-download$class-DirDownloader` =
-          tmp1_group
-    }
-    return tmp1_group.value
-  }
-  /**
-   * Second login() argument inside the download flow.
-   */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-login\$\$this\$call-not\$cond\$if-1\$try\$fun-\$anonymous\$\$arg-0\$call-flow\$\$\$this\$call-flowOn\$fun-download\$class-DirDownloader", offset = 2074)
-  fun `String$arg_1$call_login$$this$call_not$cond$if_1$try$fun_$anonymous$$arg_0$call_flow$$$this$call_flowOn$fun_download$class_DirDownloader`():
-      String {
-    if (!isLiveLiteralsEnabled) {
-      return `String$arg-1$call-login$$this$call-not$cond$if-1$try$fun-$anonymous$$arg-0$call-flow$$$this$call-flowOn$fun-download$class-DirDownloader`
-    }
-    var tmp1_group = `State$String$arg-1$call-login$$this$call-not$cond$if-1$try$fun-$anonymous$$arg-0$call-flow$$$this$call-flowOn$fun-download$class-DirDownloader`
-    if (tmp1_group == null) {
-      tmp1_group =
-          liveLiteral("String\$arg-1\$call-login\$\$this\$call-not\$cond\$if-1\$try\$fun-\$anonymous\$\$arg-0\$call-flow\$\$\$this\$call-flowOn\$fun-download\$class-DirDownloader", `String$arg-1$call-login$$this$call-not$cond$if-1$try$fun-$anonymous$$arg-0$call-flow$$$this$call-flowOn$fun-download$class-DirDownloader`)
-      `State$String$arg-1$call-login$$this$call-not$cond$if-1$try$fun-$anonymous$$arg-0$call-flow$$$this$call-flowOn$fun-download$class-DirDownloader` =
           tmp1_group
     }
     return tmp1_group.value

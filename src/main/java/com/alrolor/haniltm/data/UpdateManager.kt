@@ -21,13 +21,15 @@ object UpdateManager {
     fun check(
         hostName: String,
         ftpPort: Int,
+        ftpUser: String,
+        ftpPassword: String,
         remoteDir: String
     ): Flow<CheckResult> = flow {
 
         val dirDownloader = DirDownloader()
 
         dirDownloader.download(
-            hostName, ftpPort, remoteDir, `LiveLiterals$UpdateManagerKt`.`Boolean$arg_3$call_download$$this$call_collect$fun_$anonymous$$arg_0$call_flow$fun_check$class_UpdateManager`()
+            hostName, ftpPort, ftpUser, ftpPassword, remoteDir, `LiveLiterals$UpdateManagerKt`.`Boolean$arg_3$call_download$$this$call_collect$fun_$anonymous$$arg_0$call_flow$fun_check$class_UpdateManager`()
         ).collect {
             val checkResult = when (it) {
                 is DirDownloader.Result.Success -> {

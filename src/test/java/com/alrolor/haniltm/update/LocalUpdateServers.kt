@@ -13,7 +13,7 @@ import org.apache.ftpserver.usermanager.impl.BaseUser
 /**
  * The update server of Admin › App on this machine: an FTP server (Apache FtpServer) lists [root]
  * and the JDK's HTTP server serves its files, both on 127.0.0.1 at free ports. The FTP login is
- * the one DirDownloader uses.
+ * the default of AppAdminCategory's ftpUser and ftpPassword settings.
  */
 class LocalUpdateServers(private val root: File) {
     init {

@@ -44,7 +44,7 @@ class UpdateTest {
         root.deleteRecursively()
     }
 
-    private fun check() = runBlocking { UpdateManager.check(app.hostName, app.ftpPort, app.remoteDir).toList() }
+    private fun check() = runBlocking { UpdateManager.check(app.hostName, app.ftpPort, app.ftpUser, app.ftpPassword, app.remoteDir).toList() }
 
     private fun download(remoteFileName: String) = runBlocking {
         UpdateManager.download(app.hostName, app.httpPort, app.remoteDir, remoteFileName, app.apkFileName).toList()

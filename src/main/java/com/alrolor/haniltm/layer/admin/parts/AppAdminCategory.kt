@@ -94,7 +94,7 @@ class AppAdminCategory : AdminCategory(AdminManager) {
                     delay(`LiveLiterals$AppAdminCategoryKt`.`Long$arg_0$call_delay$branch$if$try$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_job$$fun_onAutoUpdate$class_AppAdminCategory`())
 
                     remoteFileName = ""
-                    UpdateManager.check(hostName, ftpPort, remoteDir)
+                    UpdateManager.check(hostName, ftpPort, ftpUser, ftpPassword, remoteDir)
                         .collect(object : FlowCollector<UpdateManager.CheckResult> {
                             override suspend fun emit(value: UpdateManager.CheckResult) {
                                 when (value) {
@@ -215,6 +215,10 @@ class AppAdminCategory : AdminCategory(AdminManager) {
     var hostName = "download.example"
 
     var ftpPort = 21
+
+    var ftpUser = "download"
+
+    var ftpPassword = "FTP_PASSWORD_PLACEHOLDER"
 
     var httpPort = 8088
 
