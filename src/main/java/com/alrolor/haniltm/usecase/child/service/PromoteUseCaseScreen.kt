@@ -29,7 +29,7 @@ fun PromoteUseCaseScreen(promoteUseCaseView: UseCaseView.Promote){
                 // Bands start at 25, 137 and 249, and each is 112 high, so they touch without
                 // overlapping: 25 + 112 = 137. The meaning of the LpBox arguments is inferred from
                 // these numbers.
-                LpBox(25, 100, bg_width, 112){
+                LpBox(0, 25, bg_width, 112){
                     Text(
                         text = stringResource(id = R.string.promote_title_1),
                         color = Color.White,
@@ -38,7 +38,7 @@ fun PromoteUseCaseScreen(promoteUseCaseView: UseCaseView.Promote){
                         fontWeight = FontWeight.Bold
                     )
                 }
-                LpBox(137, 100, bg_width, 112){
+                LpBox(0, 137, bg_width, 112){
                     Text(
                         text = stringResource(id = R.string.promote_title_2),
                         color = Color.White,
@@ -49,7 +49,7 @@ fun PromoteUseCaseScreen(promoteUseCaseView: UseCaseView.Promote){
                 }
                 // Unlike the first two titles, this one has no bold weight. It keeps the same size
                 // and line height.
-                LpBox(249, 100, bg_width, 112){
+                LpBox(0, 249, bg_width, 112){
                     Text(
                         text = stringResource(id = R.string.promote_title_3),
                         color = Color.White,
