@@ -31,7 +31,7 @@ fun PromoteUseCaseScreen(promoteUseCaseView: UseCaseView.Promote){
                 // these numbers.
                 LpBox(0, 25, bg_width, 112){
                     Text(
-                        text = stringResource(id = R.string.promote_title_1),
+                        text = `LiveLiterals$PromoteUseCaseKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_4$call_LpBox$fun_$anonymous$$arg_3$call_Box$fun_PromoteUseCaseScreen`(),
                         color = Color.White,
                         fontSize = 28.sp,
                         lineHeight = 37.sp,
@@ -40,7 +40,7 @@ fun PromoteUseCaseScreen(promoteUseCaseView: UseCaseView.Promote){
                 }
                 LpBox(0, 137, bg_width, 112){
                     Text(
-                        text = stringResource(id = R.string.promote_title_2),
+                        text = `LiveLiterals$PromoteUseCaseKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_4$call_LpBox_1$fun_$anonymous$$arg_3$call_Box$fun_PromoteUseCaseScreen`(),
                         color = Color.White,
                         fontSize = 28.sp,
                         lineHeight = 37.sp,
@@ -51,7 +51,7 @@ fun PromoteUseCaseScreen(promoteUseCaseView: UseCaseView.Promote){
                 // and line height.
                 LpBox(0, 249, bg_width, 112){
                     Text(
-                        text = stringResource(id = R.string.promote_title_3),
+                        text = `LiveLiterals$PromoteUseCaseKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_4$call_LpBox_2$fun_$anonymous$$arg_3$call_Box$fun_PromoteUseCaseScreen`(),
                         color = Color.White,
                         fontSize = 28.sp,
                         lineHeight = 37.sp
