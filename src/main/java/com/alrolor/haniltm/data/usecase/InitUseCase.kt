@@ -17,7 +17,7 @@ class InitUseCase : UseCase() {
     override fun onBegin() {
         // The init screen is set before the TTS and robot API initialise, so the user sees the
         // connecting message while they run.
-        UserScreenManager.userScreen = UserScreen.Init("초기화\n\n\n로봇과 연결을 시도합니다.")
+        UserScreenManager.setUserScreen(UserScreen.Init("초기화\n\n\n로봇과 연결을 시도합니다."))
         TtsManager.init(UseCaseManager._context)
         RobotManager.initRobotApi(UseCaseManager._context)
         DevelManager.log(DevelManager.Category.ROBOT, "<< InitActivity >>")
@@ -53,16 +53,16 @@ class InitUseCase : UseCase() {
                             // isApiConnectedService and isActive, otherwise startup is treated as
                             // failed and InitFailUseCase follows.
                             if(RobotApi.getInstance().isApiConnectedService && RobotApi.getInstance().isActive){
-                                UserScreenManager.userScreen =
-                                    UserScreen.Init("연결 성공\n\n\n사용 가능한 앱 검색중")
+                                UserScreenManager.setUserScreen(
+                                    UserScreen.Init("연결 성공\n\n\n사용 가능한 앱 검색중"))
                                 // The 1000 ms delay keeps the "connection succeeded" text on
                                 // screen for one second before the main menu replaces it.
                                 setTimer(1000){
                                     UseCaseManager.useCase = MainMenuUseCase()
                                 }
                             }else {
-                                UserScreenManager.userScreen =
-                                    UserScreen.Init("로봇 연결\n\n\n로봇 상태 업데이트가 안됩니다.")
+                                UserScreenManager.setUserScreen(
+                                    UserScreen.Init("로봇 연결\n\n\n로봇 상태 업데이트가 안됩니다."))
                                 // The failure text likewise stays visible for one second before
                                 // the use case switches.
                                 setTimer(1000) {
