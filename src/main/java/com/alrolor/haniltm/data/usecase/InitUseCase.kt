@@ -23,11 +23,11 @@ class InitUseCase : UseCase() {
         DevelManager.log(DevelManager.Category.ROBOT, "<< InitActivity >>")
         // The callback is assigned after initRobotApi has been called, so any event that arrives
         // before this assignment is not seen by these handlers.
-        RobotManager.robotManagerCallBack = object : RobotManagerCallBack {
+        RobotManager.setRobotManagerCallBack(object : RobotManagerCallBack {
             // The caption shows the battery level followed by "%", e.g. 85 becomes "85%".
             override fun onBatteryLevel() {
-                CaptionManager.captionScreen =
-                    CaptionScreen.Home(RobotManager.batteryLevel.toString() + "%")
+                CaptionManager.setCaptionScreen(
+                    CaptionScreen.Home(RobotManager.batteryLevel.toString() + "%"))
             }
 
             // Each read of this getter, and of actionListener and commandListener below, builds a
@@ -58,7 +58,7 @@ class InitUseCase : UseCase() {
                                 // The 1000 ms delay keeps the "connection succeeded" text on
                                 // screen for one second before the main menu replaces it.
                                 setTimer(1000){
-                                    UseCaseManager.useCase = MainMenuUseCase()
+                                    UseCaseManager.setUseCase(MainMenuUseCase())
                                 }
                             }else {
                                 UserScreenManager.setUserScreen(
@@ -66,7 +66,7 @@ class InitUseCase : UseCase() {
                                 // The failure text likewise stays visible for one second before
                                 // the use case switches.
                                 setTimer(1000) {
-                                    UseCaseManager.useCase = InitFailUseCase()
+                                    UseCaseManager.setUseCase(InitFailUseCase())
                                 }
                             }
                         }
@@ -154,12 +154,12 @@ class InitUseCase : UseCase() {
                         }
                     }
                 }
-        }
+        })
         // Fallback if no connect callback finishes startup within 60000 ms (60 s): the flow moves
         // to InitFailUseCase. A 1000 ms success timer set later would have to fire first for
         // MainMenuUseCase to stick.
         setTimer(60000){
-            UseCaseManager.useCase = InitFailUseCase()
+            UseCaseManager.setUseCase(InitFailUseCase())
         }
     }
 }
