@@ -57,7 +57,7 @@ class InitUseCase : UseCase() {
                                     UserScreen.Init("연결 성공\n\n\n사용 가능한 앱 검색중"))
                                 // The 1000 ms delay keeps the "connection succeeded" text on
                                 // screen for one second before the main menu replaces it.
-                                setTimer(1000){
+                                setTimer(1){
                                     UseCaseManager.setUseCase(MainMenuUseCase())
                                 }
                             }else {
@@ -65,7 +65,7 @@ class InitUseCase : UseCase() {
                                     UserScreen.Init("로봇 연결\n\n\n로봇 상태 업데이트가 안됩니다."))
                                 // The failure text likewise stays visible for one second before
                                 // the use case switches.
-                                setTimer(1000) {
+                                setTimer(1) {
                                     UseCaseManager.setUseCase(InitFailUseCase())
                                 }
                             }
@@ -158,7 +158,7 @@ class InitUseCase : UseCase() {
         // Fallback if no connect callback finishes startup within 60000 ms (60 s): the flow moves
         // to InitFailUseCase. A 1000 ms success timer set later would have to fire first for
         // MainMenuUseCase to stick.
-        setTimer(60000){
+        setTimer(60){
             UseCaseManager.setUseCase(InitFailUseCase())
         }
     }
