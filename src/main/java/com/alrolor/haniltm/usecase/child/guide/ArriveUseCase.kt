@@ -1,5 +1,6 @@
 package com.alrolor.haniltm.usecase.child.guide
 
+import com.alrolor.haniltm.R
 import com.alrolor.haniltm.usecase.UseCase
 import com.alrolor.haniltm.usecase.UseCaseView
 
@@ -8,10 +9,11 @@ class ArriveUseCase(
 ): UseCase() {
     override val useCaseView: UseCaseView
         get() = UseCaseView.Arrive(
-            _destName,
+            R.drawable.total_check_arrive_use_case_bg,
             timeoutSec - _countSec,
+            ::onBack,
             ::onOk,
-            ::onBack
+            ::onOk
         )
 
     override fun onBegin() {
