@@ -20,7 +20,7 @@ fun ArriveUseCaseScreen(
         Box(modifier = Modifier
             .fillMaxSize()
             .clickable {
-                arriveUseCaseView.onBack()
+                arriveUseCaseView.onLobby()
             }, contentAlignment = Alignment.TopStart) {
 
         }
