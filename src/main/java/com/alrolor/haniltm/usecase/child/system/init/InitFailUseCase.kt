@@ -29,8 +29,8 @@ class InitFailUseCase : UseCase() {
 
 @Composable
 fun InitFailUseCaseScreen(initFailUseCaseView: UseCaseView.InitFail) = BgSystemUseCaseScreen(
-    backgroundResourceId = R.drawable.init_fail_use_case_bg,
-    content = {
+    bgId = R.drawable.init_fail_use_case_bg,
+    contents = {
         MainTextSystemUseCaseScreen {
             // Fills the whole main-text slot and keeps overflow visible, so the two-line message
             // is centred and never cut off with an ellipsis at this large 80 size.
