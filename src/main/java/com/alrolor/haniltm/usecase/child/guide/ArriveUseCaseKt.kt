@@ -16,7 +16,7 @@ fun ArriveUseCaseScreen(
 ) {
     // A tap anywhere on the full-screen box leaves the arrival screen and sends the robot to the
     // lobby, same as the countdown ending.
-    BgSystemUseCaseScreen(bgResId = R.drawable.total_check_arrive_use_case_bg, callback = {
+    BgSystemUseCaseScreen(bgId = R.drawable.total_check_arrive_use_case_bg, contents = {
         Box(modifier = Modifier
             .fillMaxSize()
             .clickable {

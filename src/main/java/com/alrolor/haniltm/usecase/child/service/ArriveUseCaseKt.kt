@@ -23,7 +23,7 @@ import com.alrolor.haniltm.usecase.child.system.BgSystemUseCaseScreen
 fun ArriveUseCaseScreen(arriveUseCaseView: UseCaseView.Arrive) {
     // The numbers given to each button are layout units, scaled by the Lp helpers rather than raw
     // pixels.
-    BgSystemUseCaseScreen(bgResId = arriveUseCaseView.bgResId) {
+    BgSystemUseCaseScreen(bgId = arriveUseCaseView.bgResId) {
         LpImageTextButton(
             1084,
             492,

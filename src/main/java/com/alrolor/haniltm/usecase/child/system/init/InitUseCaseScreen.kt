@@ -27,8 +27,8 @@ import com.alrolor.haniltm.usecase.child.system.ProgressTextSystemUseCaseScreen
 fun InitUseCaseScreen(
     initUseCaseView: UseCaseView.Init
 ) = BgSystemUseCaseScreen(
-    backgroundResourceId = R.drawable.init_use_case_bg,
-    content = {
+    bgId = R.drawable.init_use_case_bg,
+    contents = {
         MainTextSystemUseCaseScreen {
             // The version number is placed into the title, so a longer value makes the single line
             // wider; overflow stays visible rather than being cut off.

@@ -40,7 +40,7 @@ fun BeginChargingFailUseCaseScreen(
     chargingCount: String,
     contents: @Composable () -> Unit
 ) {
-    BgSystemUseCaseScreen(bgRes = R.drawable.leave_charge_use_case_bg) {
+    BgSystemUseCaseScreen(bgId = R.drawable.leave_charge_use_case_bg) {
         OperationStateScreen(operationState = operationState)
         ClockScreen(time = time)
         BatteryLevelScreen(level = batteryLevel)

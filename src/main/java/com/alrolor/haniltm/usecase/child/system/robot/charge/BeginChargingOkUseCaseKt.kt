@@ -25,7 +25,7 @@ import com.alrolor.haniltm.usecase.child.system.ProgressBarSystemUseCaseScreen
 fun BeginChargingOkUseCaseScreen(beginChargingOkUseCaseView: UseCaseView.BeginChargingOk) {
     // Full-screen background with a centred label and a spinner; the view argument is not read, so
     // nothing here changes with state, time or battery level.
-    BgSystemUseCaseScreen(bgResId = R.drawable.leave_charge_use_case_bg){
+    BgSystemUseCaseScreen(bgId = R.drawable.leave_charge_use_case_bg){
         MainTextSystemUseCaseScreen {
             // The label fills its slot and wraps its content so the text sits centred both ways;
             // Visible overflow lets a large glyph draw past the bounds instead of being clipped.

@@ -24,7 +24,7 @@ fun BeginUndockOkUseCaseScreen(
 ) {
     // Children sit on the leave-charge background image; operation state, clock and battery level
     // are taken from the view snapshot, not read live.
-    BgSystemUseCaseScreen(resId = R.drawable.leave_charge_use_case_bg) {
+    BgSystemUseCaseScreen(bgId = R.drawable.leave_charge_use_case_bg) {
         OperationStateScreen(operationState = beginUndockOkUseCaseView.operationState)
         ClockScreen(timeSec = beginUndockOkUseCaseView.time)
         BatteryLevelScreen(batteryLevel = beginUndockOkUseCaseView.batteryLevel)
