@@ -34,17 +34,17 @@ import com.alrolor.haniltm.usecase.child.system.robot.OperationStateScreen
 
 @Composable
 fun BeginUndockUseCaseScreen(beginUndockUseCaseView: UseCaseView.BeginUndock) {
-    // All children are laid out in a box of bg_width by bg_height placed at the fixed lpBoxX and
-    // lpBoxY.
+    // All children are laid out in a box of bg_width by bg_height placed at the fixed LpBox x and
+    // y literals.
     LpBox(
-        x = BeginUndockUseCase.lpBoxX,
-        y = BeginUndockUseCase.lpBoxY,
+        x = `LiveLiterals$BeginUndockUseCaseKt`.`Int$arg_0$call_LpBox$fun_BeginUndockUseCaseScreen`(),
+        y = `LiveLiterals$BeginUndockUseCaseKt`.`Int$arg_1$call_LpBox$fun_BeginUndockUseCaseScreen`(),
         width = bg_width,
         height = bg_height,
     ) {
         // The path is built from the package name and the resource id, so it always plays the raw
         // resource shipped in this app's own package.
-        val videoPath = "${BeginUndockUseCase.videoPathPrefix}${LocalContext.current.packageName}${BeginUndockUseCase.videoPathSuffix}${R.raw.begin_move_use_case_moving_mp4}"
+        val videoPath = "${`LiveLiterals$BeginUndockUseCaseKt`.`String$0$str$val_videoPath$fun_$anonymous$$arg_4$call_LpBox$fun_BeginUndockUseCaseScreen`()}${LocalContext.current.packageName}${`LiveLiterals$BeginUndockUseCaseKt`.`String$2$str$val_videoPath$fun_$anonymous$$arg_4$call_LpBox$fun_BeginUndockUseCaseScreen`()}${R.raw.begin_move_use_case_moving_mp4}"
         AndroidView(
             factory = { context ->
                 VideoView(context).apply {
@@ -52,7 +52,7 @@ fun BeginUndockUseCaseScreen(beginUndockUseCaseView: UseCaseView.BeginUndock) {
                     // Looping can only be set on the MediaPlayer, which exists once the video is
                     // prepared, so it is set in this listener.
                     setOnPreparedListener { mp ->
-                        mp.isLooping = BeginUndockUseCase.isLooping
+                        mp.isLooping = `LiveLiterals$BeginUndockUseCaseKt`.`Boolean$arg_0$call_setLooping$fun_$anonymous$$arg_0$call_setOnPreparedListener$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_AndroidView$fun_$anonymous$$arg_4$call_LpBox$fun_BeginUndockUseCaseScreen`()
                     }
                     // Playback starts in the factory, which runs once when the view is created;
                     // later recompositions do not restart the video.
@@ -65,26 +65,26 @@ fun BeginUndockUseCaseScreen(beginUndockUseCaseView: UseCaseView.BeginUndock) {
         OperationStateScreen(beginUndockUseCaseView.operationState)
         ClockScreen(beginUndockUseCaseView.time)
         BatteryLevelScreen(beginUndockUseCaseView.batteryLevel)
-        IconSystemUseCaseScreen(icon = R.drawable.begin_move_use_case_icon)
+        IconSystemUseCaseScreen(iconId = R.drawable.begin_move_use_case_icon)
         MainTextSystemUseCaseScreen {
             Text(
                 modifier = Modifier
                     .fillMaxSize()
                     .wrapContentSize(),
                 color = Color.White,
-                fontSize = lpToSp(BeginUndockUseCase.mainTextFontSize),
+                fontSize = lpToSp(`LiveLiterals$BeginUndockUseCaseKt`.`Int$arg_0$call_lpToSp$val_tmp2_fontSize$fun_$anonymous$$arg_0$call_MainTextSystemUseCaseScreen$fun_$anonymous$$arg_4$call_LpBox$fun_BeginUndockUseCaseScreen`()),
                 text = buildAnnotatedString {
-                    append(BeginUndockUseCase.mainTextPrefix)
+                    append(`LiveLiterals$BeginUndockUseCaseKt`.`String$arg_0$call_append$fun_$anonymous$$arg_0$call_buildAnnotatedString$val_tmp3_text$fun_$anonymous$$arg_0$call_MainTextSystemUseCaseScreen$fun_$anonymous$$arg_4$call_LpBox$fun_BeginUndockUseCaseScreen`())
                     withStyle(
                         style = SpanStyle(
-                            fontSize = lpToSp(BeginUndockUseCase.styledFontSize),
+                            fontSize = lpToSp(`LiveLiterals$BeginUndockUseCaseKt`.`Int$arg_0$call_lpToSp$arg_1$call_$init$$arg_0$call_withStyle$fun_$anonymous$$arg_0$call_buildAnnotatedString$val_tmp3_text$fun_$anonymous$$arg_0$call_MainTextSystemUseCaseScreen$fun_$anonymous$$arg_4$call_LpBox$fun_BeginUndockUseCaseScreen`()),
                         ),
                     ) {
-                        // Only the undock count gets the larger styledFontSize; the prefix and
-                        // suffix text around it keep mainTextFontSize.
-                        append("${BeginUndockUseCase.styledPrefix}${beginUndockUseCaseView.undockCount}${BeginUndockUseCase.styledSuffix}")
+                        // Only the undock count gets the withStyle font size; the prefix and
+                        // suffix text around it keep the Text's font size.
+                        append("${`LiveLiterals$BeginUndockUseCaseKt`.`String$0$str$arg_0$call_append$fun_$anonymous$$arg_1$call_withStyle$fun_$anonymous$$arg_0$call_buildAnnotatedString$val_tmp3_text$fun_$anonymous$$arg_0$call_MainTextSystemUseCaseScreen$fun_$anonymous$$arg_4$call_LpBox$fun_BeginUndockUseCaseScreen`()}${beginUndockUseCaseView.undockCount}${`LiveLiterals$BeginUndockUseCaseKt`.`String$2$str$arg_0$call_append$fun_$anonymous$$arg_1$call_withStyle$fun_$anonymous$$arg_0$call_buildAnnotatedString$val_tmp3_text$fun_$anonymous$$arg_0$call_MainTextSystemUseCaseScreen$fun_$anonymous$$arg_4$call_LpBox$fun_BeginUndockUseCaseScreen`()}")
                     }
-                    append(BeginUndockUseCase.mainTextSuffix)
+                    append(`LiveLiterals$BeginUndockUseCaseKt`.`String$arg_0$call_append_1$fun_$anonymous$$arg_0$call_buildAnnotatedString$val_tmp3_text$fun_$anonymous$$arg_0$call_MainTextSystemUseCaseScreen$fun_$anonymous$$arg_4$call_LpBox$fun_BeginUndockUseCaseScreen`())
                 },
                 fontWeight = FontWeight.Bold,
                 fontFamily = minSansFont,
@@ -102,7 +102,7 @@ fun BeginUndockUseCaseScreen(beginUndockUseCaseView: UseCaseView.BeginUndock) {
                     .fillMaxSize()
                     .wrapContentSize(),
                 color = Color.White,
-                fontSize = lpToSp(BeginUndockUseCase.progressFontSize),
+                fontSize = lpToSp(`LiveLiterals$BeginUndockUseCaseKt`.`Int$arg_0$call_lpToSp$val_tmp2_fontSize$fun_$anonymous$$arg_0$call_ProgressTextSystemUseCaseScreen$fun_$anonymous$$arg_4$call_LpBox$fun_BeginUndockUseCaseScreen`()),
                 fontWeight = FontWeight.Bold,
                 fontFamily = minSansFont,
                 textAlign = TextAlign.Center,
