@@ -35,8 +35,8 @@ class BeginUndockUseCase(
             operationState = OperationManager.state,
             time = ClockManager.time,
             batteryLevel = RobotManager.batteryLevel!!,
-            countTitle = "${_beginUndockTry.count}/${_beginUndockTry.max}",
-            leftTimerSec = timeoutSec - _countSec,
+            undockCount = "${_beginUndockTry.count}/${_beginUndockTry.max}",
+            leaveChargeCountSec = timeoutSec - _countSec,
             onCancel = { onCancel() },
         )
 
