@@ -24,7 +24,7 @@ class InitFailUseCase : UseCase() {
      * Always reports the InitFail view; this use case keeps no state that could choose another
      * screen.
      */
-    override fun getUseCaseView(): UseCaseView = UseCaseView.InitFail
+    override val useCaseView: UseCaseView get() = UseCaseView.InitFail
 }
 
 @Composable

@@ -47,8 +47,8 @@ fun EmergencyUseCaseScreen(
 ) {
     // One battery value feeds both level and charge widgets, so they never disagree.
     BgSystemUseCaseScreen(
-        bgImageId = R.drawable.emergency_use_case,
-        content = {
+        bgId = R.drawable.emergency_use_case,
+        contents = {
             OperationStateScreen(emergencyUseCaseView.operationState)
             ClockScreen(emergencyUseCaseView.time)
             BatteryLevelScreen(emergencyUseCaseView.batteryLevel)
