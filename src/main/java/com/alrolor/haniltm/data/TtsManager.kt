@@ -65,11 +65,11 @@ object TtsManager {
             // onComplete is not released here.
             _mediaPlayer = null
 
+            // tts 종료 호출, before onComplete so a play started from onComplete leaves isPlay true.
+            isPlay = false
+
             // 콜백 호출
             onComplete()
-
-            // tts 종료 호출
-            isPlay = false
         }
 
         // 미디어 플레이어 시작

@@ -1,6 +1,10 @@
 package com.alrolor.haniltm.layers
 
+import android.os.Looper
+import com.alrolor.haniltm.R
 import com.alrolor.haniltm.data.ProfileManager
+import com.alrolor.haniltm.data.TtsManager
+import com.alrolor.haniltm.data.TtsManagerCallBack
 import com.alrolor.haniltm.layer.bar.BarManager
 import com.alrolor.haniltm.layer.bar.BarVM
 import com.alrolor.haniltm.layer.bar.OperationBarView
@@ -15,6 +19,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class BarLayerTest {
@@ -53,5 +61,21 @@ class BarLayerTest {
         assertFalse(vm.isShowBarView)
         assertFalse(ProfileManager.getPutBoolean("BarManager::isShow", true))
         BarManager.isShow = true
+    }
+
+    // A clip started from the end of another: TtsManager, and the listener that the TTS bar follows, say playing.
+    @Test
+    fun clipStartedOnCompletionIsPlaying() {
+        ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(100, 0) }
+        val told = mutableListOf<Boolean>()
+        TtsManager.setTtsManagerCallBack(object : TtsManagerCallBack {
+            override fun onPlay() { told += TtsManager.isPlay }
+        })
+        TtsManager.init(RuntimeEnvironment.getApplication())
+        TtsManager.play(R.raw.begin_undock, 1f) { TtsManager.play(R.raw.charging, 1f) }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(150)) // the first clip ends
+        assertTrue(TtsManager.isPlay)
+        assertEquals(true, told.last())
+        TtsManager.stop()
     }
 }
