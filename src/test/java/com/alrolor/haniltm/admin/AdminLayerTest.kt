@@ -1,6 +1,7 @@
 package com.alrolor.haniltm.admin
 
 import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsActions
 import com.alrolor.haniltm.BuildConfig
 import com.alrolor.haniltm.data.OperationManager
 import com.alrolor.haniltm.data.OperationManager.Operator
@@ -13,6 +14,7 @@ import com.alrolor.haniltm.layer.admin.AdminCategoryView
 import com.alrolor.haniltm.layer.admin.AdminVM
 import com.alrolor.haniltm.layer.admin.BaseAdminScreen
 import com.alrolor.haniltm.layer.admin.parts.AppAdminCategory
+import com.alrolor.haniltm.layer.admin.parts.OperationAdminCategoryScreen
 import com.alrolor.haniltm.layer.hidden.HiddenManager
 import com.alrolor.haniltm.layer.scene.Scene
 import com.alrolor.haniltm.task.TaskManager
@@ -145,6 +147,18 @@ class AdminLayerTest {
         assertEquals(0..6, op().minuteRange)
         op().onIsMinute(false)
         op().onMinuteRange(0..4)
+    }
+
+    // Dragging the 10-minute range's end thumb to 6 minutes stores 0..6.
+    @Test
+    fun minuteSliderSetsWholeMinutes() {
+        OperationManager.init(90, LocalTime.of(12, 5))
+        select<AdminCategoryView.Operation>().onMinuteRange(0..4)
+        val thumbs = layerNodes { OperationAdminCategoryScreen(vm.adminCategoryView as AdminCategoryView.Operation) }
+            .filter { SemanticsActions.SetProgress in it.config }
+        thumbs.last().config[SemanticsActions.SetProgress].action!!(0.6f)
+        assertEquals(0..6, OperationManager.minuteRange)
+        OperationManager.minuteRange = 0..4
     }
 
     // Robot sets the guide speed that navigation reads; after a restart it is read back from the profile.

@@ -8,6 +8,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
@@ -18,8 +19,12 @@ import org.robolectric.Shadows.shadowOf
  * The texts a layer draws, composed afresh in an activity: a later recomposition would wait on
  * frames that Robolectric does not run here, and layout waits on drawing, which it skips.
  */
+fun layerTexts(content: @Composable () -> Unit): List<String> = layerNodes(content)
+    .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+
+/** The semantics nodes of a layer, composed as layerTexts does. */
 @OptIn(ExperimentalComposeUiApi::class)
-fun layerTexts(content: @Composable () -> Unit): List<String> {
+fun layerNodes(content: @Composable () -> Unit): List<SemanticsNode> {
     val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
     activity.setContent(content = content)
     shadowOf(Looper.getMainLooper()).idle() // the first layout pass
@@ -28,5 +33,4 @@ fun layerTexts(content: @Composable () -> Unit): List<String> {
     val root = root(activity.window.decorView)!!
     root.measureAndLayoutForTest()
     return root.semanticsOwner.getAllSemanticsNodes(false)
-        .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
 }

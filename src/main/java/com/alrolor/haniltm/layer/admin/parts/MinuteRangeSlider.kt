@@ -24,7 +24,7 @@ class MinuteRangeSlider(
             value = minuteRange.value,
             onValueChange = remember(minuteRange) {
                 { it: ClosedFloatingPointRange<Float> -> minuteRange.value = it }
-            }, steps = 5,
+            }, steps = 9,
             onValueChangeFinished = {
                 operationAdminCategoryView.onMinuteRange.invoke(
                     IntRange(
